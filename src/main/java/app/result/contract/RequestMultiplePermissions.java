@@ -1,0 +1,101 @@
+package app.result.contract;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import a5.f_2;
+import b8.i_2;
+import t7.n_2;
+import t7.q_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class RequestMultiplePermissions extends ActivityResultContract {
+    @Override
+    public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
+        // The input must be a String[]; any other type throws ClassCastException.
+        String[] input = (String[]) obj;
+        i_2.f(componentActivity, "context");
+        // parseResult reads the permission names back from this same extra key.
+        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
+        i_2.e(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        // -1 is Activity.RESULT_OK. Any other code, a null intent or a missing array gives n_2.h.
+        if (resultCode == -1 && intent != null) {
+            String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            if (!(intArrayExtra == null || stringArrayExtra == null)) {
+                ArrayList grantedList = new ArrayList(intArrayExtra.length);
+                // A grant result of 0 is PackageManager.PERMISSION_GRANTED; any other value maps
+                // to false.
+                for (int i : intArrayExtra) {
+                    boolean granted = true;
+                    if (i != 0) {
+                        granted = false;
+                    }
+                    grantedList.add(granted);
+                }
+                ArrayList listOfPartitionNotNulls = new ArrayList();
+                // Null names are dropped, and the remaining names are then paired by position with
+                // the grant results.
+                for (String str : stringArrayExtra) {
+                    if (str != null) {
+                        listOfPartitionNotNulls.add(str);
+                    }
+                }
+                Iterator permissionIterator = listOfPartitionNotNulls.iterator();
+                Iterator grantedIterator = grantedList.iterator();
+                ArrayList pairs = new ArrayList(Math.min(listOfPartitionNotNulls.size(), grantedList.size()));
+                // Pairing stops at the shorter list, e.g. 3 names and 2 results give 2 pairs.
+                while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
+                    pairs.add(new s7.c_2(permissionIterator.next(), grantedIterator.next()));
+                }
+                return q_2.t(pairs);
+            }
+        }
+        return n_2.h;
+    }
+
+    @Override
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object obj) {
+        String[] permissions = (String[]) obj;
+        i_2.f(componentActivity, "context");
+        boolean allGranted = true;
+        // An empty request is answered immediately without launching anything.
+        if (permissions.length == 0) {
+            return new ActivityResultContract.SynchronousResult(n_2.h);
+        }
+        int length = permissions.length;
+        int i = 0;
+        // Stops at the first permission whose check is nonzero, and then null is returned.
+        while (true) {
+            if (i >= length) {
+                break;
+            } else if (c0.a_2.a(componentActivity, permissions[i]) != 0) {
+                allGranted = false;
+                break;
+            } else {
+                i++;
+            }
+        }
+        if (!allGranted) {
+            return null;
+        }
+        int capacity = f_2.c(permissions.length);
+        // Capacity is never below 16. Insertion order follows request order, and duplicate names
+        // collapse into one entry.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (String permission : permissions) {
+            // Every entry is true because this point is reached only when each check returned 0.
+            linkedHashMap.put(permission, Boolean.TRUE);
+        }
+        return new ActivityResultContract.SynchronousResult(linkedHashMap);
+    }
+}

@@ -1,0 +1,18 @@
+package com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Clockdata;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.database.ClockDao;
+import q1.i_2;
+
+public abstract class ClockDataBase extends i_2 {
+
+    /**
+     * Static, so every instance and caller shares these same four worker threads.
+     */
+    public static final ExecutorService executor = Executors.newFixedThreadPool(4);
+
+    public abstract ClockDao getClockDao();
+
+}

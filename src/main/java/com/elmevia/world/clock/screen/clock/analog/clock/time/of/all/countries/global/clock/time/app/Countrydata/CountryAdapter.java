@@ -1,0 +1,132 @@
+package com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Countrydata;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.SectionIndexer;
+import android.widget.TextView;
+
+import androidx.activity.q_2;
+
+import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+import countries.Country;
+
+public final class CountryAdapter extends BaseAdapter implements SectionIndexer {
+    public final Activity activity;
+    public String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+    public ArrayList<Country> allCountries;
+    public ArrayList<Country> filteredCountries;
+    public int itemLayoutId = R.layout.list_item_country;
+    public CountryAdapter.CountryAdapterListener listener;
+
+    public static final class ViewHolder {
+        public ImageView flagView;
+        public TextView nameView;
+    }
+
+    public final void filterCountries(String str) {
+        String lowerCase = str.toLowerCase(Locale.getDefault());
+        this.filteredCountries.clear();
+        if (lowerCase.length() == 0) {
+            this.filteredCountries.addAll(this.allCountries);
+        } else {
+            Iterator<Country> it = this.allCountries.iterator();
+            while (it.hasNext()) {
+                Country next = it.next();
+                if (next.name.toLowerCase(Locale.getDefault()).contains(lowerCase)) {
+                    this.filteredCountries.add(next);
+                }
+            }
+        }
+        notifyDataSetChanged();
+        CountryAdapterListener countryAdapterListener = this.listener;
+        if (countryAdapterListener != null) {
+            CountryActivity countryActivity = (CountryActivity) countryAdapterListener;
+            countryActivity.getClass();
+            countryActivity.emptyView.setVisibility(CountryActivity.adapter.filteredCountries.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public final int getCount() {
+        return this.filteredCountries.size();
+    }
+
+    public final Object getItem(int i) {
+        return (Country) this.filteredCountries.get(i);
+    }
+
+    public final long getItemId(int i) {
+        return (long) i;
+    }
+
+    public final int getPositionForSection(int i) {
+        while (i >= 0) {
+            for (int i2 = 0; i2 < getCount(); i2++) {
+                if (i == 0) {
+                    for (int i3 = 0; i3 <= 9; i3++) {
+                        if (q_2.e(String.valueOf(((Country) this.filteredCountries.get(i2)).name.charAt(0)), String.valueOf(i3))) {
+                            return i2;
+                        }
+                    }
+                } else if (q_2.e(String.valueOf(((Country) this.filteredCountries.get(i2)).name.charAt(0)), String.valueOf(this.alphabet.charAt(i)))) {
+                    return i2;
+                }
+            }
+            i--;
+        }
+        return 0;
+    }
+
+    public final int getSectionForPosition(int i) {
+        return 0;
+    }
+
+    public final Object[] getSections() {
+        String[] strArr = new String[this.alphabet.length()];
+        for (int i = 0; i < this.alphabet.length(); i++) {
+            strArr[i] = String.valueOf(this.alphabet.charAt(i));
+        }
+        return strArr;
+    }
+
+    public final View getView(int i, View view, ViewGroup viewGroup) {
+        CountryAdapter.ViewHolder viewHolder;
+        if (view == null) {
+            view = this.activity.getLayoutInflater().inflate(this.itemLayoutId, (ViewGroup) null);
+            viewHolder = new CountryAdapter.ViewHolder();
+            viewHolder.nameView = (TextView) view.findViewById(R.id.tv_country_name);
+            viewHolder.flagView = (ImageView) view.findViewById(R.id.iv_flag);
+            view.setTag(viewHolder);
+        } else {
+            viewHolder = (CountryAdapter.ViewHolder) view.getTag();
+        }
+        try {
+            Country country = (Country) this.filteredCountries.get(i);
+            viewHolder.nameView.setText(country.name);
+            viewHolder.flagView.setImageResource(country.flag);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return view;
+    }
+
+    public CountryAdapter(Activity activity2, ArrayList<Country> arrayList) {
+        this.activity = activity2;
+        this.filteredCountries = arrayList;
+        ArrayList<Country> arrayList2 = new ArrayList<>();
+        this.allCountries = arrayList2;
+        if (arrayList != null) {
+            arrayList2.addAll(arrayList);
+        }
+    }
+
+    public interface CountryAdapterListener {
+    }
+}

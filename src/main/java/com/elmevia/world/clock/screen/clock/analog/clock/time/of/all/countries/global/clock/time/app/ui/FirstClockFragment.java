@@ -1,0 +1,74 @@
+package com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
+
+import viewmodel.FirstClockViewModel;
+
+import java.util.Calendar;
+
+public class FirstClockFragment extends Fragment {
+    public TextView todayView;
+
+    @Override
+    public final void A() {
+        L = true;
+        new ViewModelProvider(this).get(FirstClockViewModel.class);
+    }
+
+
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_first_clock, viewGroup, false);
+        // find views
+        this.todayView = (TextView) inflate.findViewById(R.id.today);
+
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.image_view);
+
+
+
+
+        // get today's day
+        Calendar calendar = Calendar.getInstance();
+        int day = calendar.get(Calendar.DAY_OF_WEEK);
+
+        switch (day) {
+            case Calendar.SUNDAY:
+                todayView.setText("Sunday");
+                break;
+            case Calendar.MONDAY:
+                todayView.setText("Monday");
+                break;
+            case Calendar.TUESDAY:
+                todayView.setText("Tuesday");
+                break;
+            case Calendar.WEDNESDAY:
+                todayView.setText("Wednesday");
+                break;
+            case Calendar.THURSDAY:
+                todayView.setText("Thursday");
+                break;
+            case Calendar.FRIDAY:
+                todayView.setText("Friday");
+                break;
+            case Calendar.SATURDAY:
+                todayView.setText("Saturday");
+                break;
+        }
+
+
+        return inflate;
+    }
+
+
+}
