@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 
-import app.dialog.CountryPickerDialog;
-import app.dialog.DismissListener;
+import v2.CountryPickerDialog;
+import v2.DismissListener;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Activities.MainActivity;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.ui.AddCountryFragment;
 
-import f.g_2;
+import compat.CompatActivity;
 
 /**
  * Add button: shows a picker dialog. On dismiss, it saves the zone and returns to the home screen.
@@ -30,7 +30,7 @@ public final class AddClickListener implements View.OnClickListener {
                 final String zoneName = adapter.visibleZones.get(position).timeZone;
                 // The insert runs in the background, and navigation does not wait for it.
                 new InsertTask(AddClickListener.this, zoneName).execute();
-                g_2 activity = (g_2) view.getContext();
+                CompatActivity activity = (CompatActivity) view.getContext();
                 ((MainActivity) adapter.context).navController.l(R.id.nav_home, null);
                 if (adapter.listener != null) {
                     Log.d("ContentValues", "onClick: if listner is not null");

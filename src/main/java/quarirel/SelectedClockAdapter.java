@@ -10,7 +10,7 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.database.ClockDao;
@@ -96,16 +96,16 @@ public final class SelectedClockAdapter extends RecyclerView.e_2 {
 
         @Override
         protected Void doInBackground(Void... voids) {
-            ClockDao dao = ClockDatabaseHolder.getInstance(context).database.clockDao();
+            ClockDao dao = ClockDatabaseHolder.getInstance(context).database.getClockDao();
             // The captured entity is used, so later list changes do not affect which row is
             // deleted.
             ClockEntity entity = this.clock;
             ClockModelDaoImpl daoImpl = (ClockModelDaoImpl) dao;
             // delete by id inside a database transaction
-            daoImpl.database.b();
-            daoImpl.database.c();
+            daoImpl.__db.b();
+            daoImpl.__db.c();
             try {
-                m_2 deleteStatement = daoImpl.deleteStatement;
+                m_2 deleteStatement = daoImpl.deleteAdapter;
                 v1.e_2 statement = deleteStatement.a();
                 try {
                     // The id is bound at index 1, the statement's only argument.
@@ -115,10 +115,10 @@ public final class SelectedClockAdapter extends RecyclerView.e_2 {
                     // The statement is handed back in finally, even if executing it throws.
                     deleteStatement.c(statement);
                 }
-                daoImpl.database.i();
+                daoImpl.__db.i();
             } finally {
                 // In the finally block, f runs whether or not the delete succeeded.
-                daoImpl.database.f();
+                daoImpl.__db.f();
             }
             return null;
         }
@@ -150,7 +150,7 @@ public final class SelectedClockAdapter extends RecyclerView.e_2 {
     /**
      * No copy is made, so the caller sees deletions made through this adapter.
      */
-    public SelectedClockAdapter(t_2 context, ArrayList<ClockEntity> clocks) {
+    public SelectedClockAdapter(FragmentActivity context, ArrayList<ClockEntity> clocks) {
         this.context = context;
         this.clocks = clocks;
     }

@@ -11,12 +11,12 @@ import android.widget.TextClock;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.TimeZoneItem;
 
-import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Clockdata.ClockView1;
+import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Clockdata.ClockView3;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
 
@@ -84,7 +84,7 @@ public final class TimeZoneAdapter extends RecyclerView.e_2 implements Filterabl
         holder1.addButton.setOnClickListener(new AddClickListener(this, position));
     }
 
-    public TimeZoneAdapter(t_2 context, List<TimeZoneItem> timeZoneItems) {
+    public TimeZoneAdapter(FragmentActivity context, List<TimeZoneItem> timeZoneItems) {
         this.context = context;
         this.allZones = timeZoneItems;
         // No copy is made, so changes to the caller's list show up here.
@@ -100,7 +100,7 @@ public final class TimeZoneAdapter extends RecyclerView.e_2 implements Filterabl
         public TextView countryName;
         public TextView cityName;
         public TextClock timeView;
-        public ClockView1 analogClock;
+        public ClockView3 analogClock;
         public Button addButton;
 
         public TimeZoneViewHolder(View view) {
@@ -114,7 +114,7 @@ public final class TimeZoneAdapter extends RecyclerView.e_2 implements Filterabl
             final CardView cv = (CardView) view.findViewById(R.id.items_id);
             MeowBottomNavigation meowBottomNavigation = view.findViewById(R.id.meow_navigation);
 
-            analogClock = (ClockView1) view.findViewById(R.id.countries_clock);
+            analogClock = (ClockView3) view.findViewById(R.id.countries_clock);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class TimeZoneFilter extends Filter
         if (adapter.filterListener != null) {
             Log.d("ContentValues", "onClick: if listner is not null");
             AddCountryFragment addCountryFragment = (AddCountryFragment) adapter.filterListener;
-            addCountryFragment.noDataView.setVisibility(addCountryFragment.timeZoneAdapter.visibleZones.isEmpty() ? View.VISIBLE : View.GONE);
+            addCountryFragment.noDataView.setVisibility(addCountryFragment.adapter.visibleZones.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -4,26 +4,26 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
+import android.widget.SearchView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
+import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Countrydata.CountryAdapter;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
-import f.g_2;
+import compat.CompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import country.Country;
-import country.CountryAdapter;
-import country.CountryItemClickListener;
-import country.NavigationClickListener;
+import countries.Country;
+import countries.CountryClickListener;
+import countries.NavigationClickListener;
 
 /**
  * Activity used to show countries.
  */
-public class CountriesActivity extends g_2 {
+public class CountriesActivity extends CompatActivity {
 
     public ArrayList<Country> countries = new ArrayList<>();
     public ListView listView;
@@ -45,17 +45,17 @@ public class CountriesActivity extends g_2 {
 
         listView = (ListView) findViewById(R.id.lv_countries);
         listView.setFastScrollEnabled(true);
-        listView.setOnItemClickListener(new CountryItemClickListener(this));
+        listView.setOnItemClickListener(new CountryClickListener(this));
 
         // Toolbar failures are printed and swallowed, so the country list below is still loaded.
         try {
             toolbar = (Toolbar) findViewById(R.id.toolbar);
-            B().x(toolbar);
-            if (C() != null) {
+            getCompatDelegate().setSupportActionBar(toolbar);
+            if (getSupportActionBar() != null) {
                 if (title == null || title.isEmpty()) {
-                    C().q();
+                    getSupportActionBar().setTitle("All Countries");
                 } else {
-                    C().r(title);
+                    getSupportActionBar().setTitle(title);
                 }
             }
             toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
@@ -93,7 +93,7 @@ public class CountriesActivity extends g_2 {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_countries, menu);
-        // The cast assumes the action_search item declares an AppCompat SearchView.
+        // The cast assumes the action_search item declares a SearchView.
         SearchView mSearchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
         try {
             mSearchView.setOnQueryTextListener(new SearchQueryListener());

@@ -1,8 +1,6 @@
 package com.zendelia.countryutil;
 
-import android.widget.Filter;
-
-import androidx.appcompat.widget.SearchView;
+import android.widget.SearchView;
 
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     @Override
@@ -15,8 +13,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     public boolean onQueryTextChange(String query) {
         // Before any CountriesActivity has created an adapter, the query is not consumed.
         if (CountriesActivity.countryAdapter == null) return false;
-        Filter filter = CountriesActivity.countryAdapter.getFilter();
-        if (filter != null) filter.filter(query);
+        CountriesActivity.countryAdapter.filterCountries(query);
         return true;
     }
 }

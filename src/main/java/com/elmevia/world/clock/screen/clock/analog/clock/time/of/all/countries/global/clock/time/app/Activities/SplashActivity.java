@@ -22,7 +22,7 @@ import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.g
 
 import java.util.List;
 
-import f.g_2;
+import compat.CompatActivity;
 import t2.LocationRunnable;
 import v2.CountryPickerDialog;
 import v2.DismissListener;
@@ -31,7 +31,7 @@ import v2.DismissListener;
  * Entry screen. It requests permissions, checks GPS, may read a last known location, and offers a
  * button that leads through the country picker to MainActivity.
  */
-public class SplashActivity extends g_2 {
+public class SplashActivity extends CompatActivity {
     
     /**
      * The delay in milliseconds before LocationRunnable runs; 4000 ms is 4 s.

@@ -26,7 +26,7 @@ import viewmodel.AddCountryViewModel;
 
 import quarirel.TimeZoneAdapter;
 
-import timezone.TimeZoneItem;
+import app.model.TimeZoneItem;
 
 public class AddCountryFragment extends Fragment implements TimeZoneAdapter.ItemListener, TimeZoneAdapter.SelectionListener {
     public EditText searchEditText;
@@ -89,7 +89,7 @@ public class AddCountryFragment extends Fragment implements TimeZoneAdapter.Item
             @Override
             public void afterTextChanged(Editable s) {
                 String filterText = searchEditText.getText().toString().toLowerCase();
-                adapter.new TimeZoneFilter().filter(filterText);
+                adapter.getFilter().filter(filterText);
             }
         });
 

@@ -15,7 +15,7 @@ import android.widget.Switch;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.e_2;
+import viewbinding.ViewBindings;
 import databinding.SettingBinding;
 import viewmodel.SettingViewModel;
 
@@ -38,15 +38,15 @@ public class SettingFragment extends Fragment {
         LinearLayout rateuslinear = null;
         Switch serviceSwitch1 = null;
         LinearLayout sharelinear = null;
-        if ((LinearLayout) e_2.e(view, R.id.linearLayout2) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout2) != null) {
             missingId = R.id.rateuslinear;
-            rateuslinear = (LinearLayout) e_2.e(view, R.id.rateuslinear);
+            rateuslinear = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rateuslinear);
             if (rateuslinear != null) {
                 missingId = R.id.serviceSwitch1;
-                serviceSwitch1 = (Switch) e_2.e(view, R.id.serviceSwitch1);
+                serviceSwitch1 = (Switch) ViewBindings.findChildViewById(view, R.id.serviceSwitch1);
                 if (serviceSwitch1 != null) {
                     missingId = R.id.sharelinear;
-                    sharelinear = (LinearLayout) e_2.e(view, R.id.sharelinear);
+                    sharelinear = (LinearLayout) ViewBindings.findChildViewById(view, R.id.sharelinear);
                 }
             }
         }

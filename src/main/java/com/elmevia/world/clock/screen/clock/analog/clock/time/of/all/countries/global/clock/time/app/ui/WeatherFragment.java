@@ -16,18 +16,18 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import databinding.WeatherFragmentBinding;
 import viewmodel.WeatherViewModel;
 import viewbinding.ViewBindings;
-import location.LocationPrefs;
+import t2.LocationPrefs;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Countrydata.CountryActivity;
 
-import dialog.CountryPickerDialog;
-import dialog.DismissListener;
+import v2.CountryPickerDialog;
+import v2.DismissListener;
 
 import weather.WeatherTask;
 import weather.WeatherListener;
@@ -35,24 +35,24 @@ import weather.WeatherListener;
 /**
  * Inflates fragment_weather, requires every listed view to be present, and binds the subset it
  * uses. It also wires the country picker and starts a weather request when mobile or Wi-Fi is
- * connected. It implements WeatherListener because the request at the end of E is handed this
+ * connected. It implements WeatherListener because the request at the end of onCreateView is handed this
  * instance as its listener.
  */
-public class WeatherFragment extends o implements WeatherListener {
+public class WeatherFragment extends Fragment implements WeatherListener {
 
     /**
-     * Rebuilt on each online pass through E from the selected or default city and apiKey. It stays
+     * Rebuilt on each online pass through onCreateView from the selected or default city and apiKey. It stays
      * "" until the first such pass.
      */
     public String weatherUrl = "";
     /**
-     * Appended unchanged as the APPID query parameter of every request URL built in E.
+     * Appended unchanged as the APPID query parameter of every request URL built in onCreateView.
      */
     public String apiKey="YOUR_OPENWEATHERMAP_API_KEY";
 
     /**
-     * Assigned only in E, and only after every required view has been found. It is null before E
-     * completes and stays unset when E throws.
+     * Assigned only in onCreateView, and only after every required view has been found. It is null before onCreateView
+     * completes and stays unset when onCreateView throws.
      */
     public WeatherFragmentBinding binding;
 
@@ -70,7 +70,7 @@ public class WeatherFragment extends o implements WeatherListener {
      * first missing id is reported.
      */
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
         Bundle savedInstanceState) {
         // attachToRoot is false, so container only supplies layout parameters. The returned view
         // is not yet added to it.

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import viewbinding.ViewBindings;
+
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
 import gallerymodel.GalleryViewModel;
@@ -24,7 +26,7 @@ public class GalleryFragment extends Fragment {
         View viewA = layoutInflater.inflate(R.layout.fragment_gallery, viewGroup, false);
         // Holds the ID that the exception below reports if the lookup fails.
         int i = R.id.text_gallery;
-        TextView textView = (TextView) b8.e_2.e(viewA, R.id.text_gallery);
+        TextView textView = (TextView) ViewBindings.findChildViewById(viewA, R.id.text_gallery);
         if (textView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) viewA;
             galleryViewModel.text.d(s(), textView::setText);

@@ -28,7 +28,7 @@ import quarirel.SelectedClockAdapter;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Activities.LockscreenService;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Activities.MainActivity;
-import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Clockdata.ClockView6;
+import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Clockdata.ClockView3;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
 import app.database.ClockDatabaseHolder;
@@ -39,13 +39,15 @@ import databinding.UpperSectionBinding;
 
 import homemodel.HomeViewModel;
 
+import viewbinding.ViewBindings;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import model.ClockEntity;
+import app.model.ClockEntity;
 
-import prefs.LocationPrefs;
+import t2.LocationPrefs;
 
 import q1.k_2;
 
@@ -56,7 +58,7 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
      */
     public HomeBinding binding;
     public ArrayList clocks;
-    public ClockView6 analogClock;
+    public ClockView3 analogClock;
     public RecyclerView clockList;
     public TextView emptyText;
     public TextView dayLabel;
@@ -73,48 +75,48 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
         // i always holds the ID of the lookup in progress, so the final throw names the first
         // root-level view that was not found.
         int i = R.id.no_text;
-        TextView noText = (TextView) b8.e_2.e(rootView, R.id.no_text);
+        TextView noText = (TextView) ViewBindings.findChildViewById(rootView, R.id.no_text);
         if (noText != null) {
             i = R.id.selected_countries_recycler;
-            RecyclerView recyclerView = (RecyclerView) b8.e_2.e(rootView, R.id.selected_countries_recycler);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.selected_countries_recycler);
             if (recyclerView != null) {
                 // Bind the TextClock view
                 i = R.id.textView;
-                TextClock textClock = (TextClock) b8.e_2.e(rootView, R.id.textView);
+                TextClock textClock = (TextClock) ViewBindings.findChildViewById(rootView, R.id.textView);
                 if (textClock != null) {
                     i = R.id.today;
-                    TextView today = (TextView) b8.e_2.e(rootView, R.id.today);
+                    TextView today = (TextView) ViewBindings.findChildViewById(rootView, R.id.today);
                     if (today != null) {
                         // Find the upper section layout
                         i = R.id.upper;
-                        View upperSectionView = b8.e_2.e(rootView, R.id.upper);
+                        View upperSectionView = ViewBindings.findChildViewById(rootView, R.id.upper);
                         if (upperSectionView != null) {
                             // upperId starts as analogClock so that a missing clock is reported.
                             // Each else branch below sets it to the view that failed before
                             // falling through to the throw.
                             int upperId = R.id.analogClock;
-                            ClockView6 upperClockView = (ClockView6) b8.e_2.e(upperSectionView, R.id.analogClock);
+                            ClockView3 upperClockView = (ClockView3) ViewBindings.findChildViewById(upperSectionView, R.id.analogClock);
                             // Bind other elements in the upper section
 
                             if (upperClockView != null) {
                                 // Everything from here on is looked up inside the upper section,
                                 // not the whole root.
-                                Guideline guideline = (Guideline) b8.e_2.e(upperSectionView, R.id.guideline);
+                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(upperSectionView, R.id.guideline);
 
                                 if (guideline != null) {
-                                    ImageView upperImageView = (ImageView) b8.e_2.e(upperSectionView, R.id.imageView2);
+                                    ImageView upperImageView = (ImageView) ViewBindings.findChildViewById(upperSectionView, R.id.imageView2);
 
                                     if (upperImageView != null) {
-                                        LinearLayout upperLinearLayout = (LinearLayout) b8.e_2.e(upperSectionView, R.id.linearLayout2);
+                                        LinearLayout upperLinearLayout = (LinearLayout) ViewBindings.findChildViewById(upperSectionView, R.id.linearLayout2);
 
                                         if (upperLinearLayout != null) {
-                                            Switch upperSwitch = (Switch) b8.e_2.e(upperSectionView, R.id.serviceSwitch1);
+                                            Switch upperSwitch = (Switch) ViewBindings.findChildViewById(upperSectionView, R.id.serviceSwitch1);
 
                                             if (upperSwitch != null) {
                                                 // If this view is missing, control reaches the
                                                 // assignment after this block, so the throw still
                                                 // names textView2.
-                                                TextView upperTextView2 = (TextView) b8.e_2.e(upperSectionView, R.id.textView2);
+                                                TextView upperTextView2 = (TextView) ViewBindings.findChildViewById(upperSectionView, R.id.textView2);
 
                                                 if (upperTextView2 != null) {
                                                     // All upper section elements are found; create UpperSectionBinding
@@ -293,10 +295,10 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
         @Override
         public final List<ClockEntity> doInBackground(Void... voids) {
             HomeFragment fragment = HomeFragment.this;
-            ClockModelDaoImpl dao = (ClockModelDaoImpl) ClockDatabaseHolder.getInstance(fragment.o()).database.clockModelDao();
+            ClockModelDaoImpl dao = (ClockModelDaoImpl) ClockDatabaseHolder.getInstance(fragment.o()).database.getClockDao();
             k_2 query = k_2.a("SELECT * FROM ClockModel", 0);
-            dao.db.b();
-            Cursor cursor = dao.db.h(query);
+            dao.__db.b();
+            Cursor cursor = dao.__db.h(query);
             ArrayList<ClockEntity> list;
             try {
                 // Columns are located by name, so their order in the table does not matter. For
@@ -308,7 +310,7 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
                 while (cursor.moveToNext()) {
                     ClockEntity clockEntity = new ClockEntity();
                     clockEntity.id = cursor.getInt(idIndex);
-                    clockEntity.clock = cursor.getString(clockIndex);
+                    clockEntity.timeZone = cursor.getString(clockIndex);
                     list.add(clockEntity);
                 }
             } finally {
@@ -341,8 +343,8 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
                 clockList.setAdapter(adapter);
                 // The listeners are set after setAdapter. Clicks change the analog clock's zone,
                 // and emptying the list swaps in the placeholder.
-                adapter.onItemClickListener = (view, position, item) -> HomeFragment.this.onItemClick(view, position, item);
-                adapter.onEmptyListener = () -> HomeFragment.this.onEmpty();
+                adapter.listener = (view, position, item) -> HomeFragment.this.onItemClick(view, position, item);
+                adapter.emptyListener = () -> HomeFragment.this.onEmpty();
             }
         }
     }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import viewbinding.ViewBindings;
+
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
 import slideshow.SlideshowViewModel;
@@ -25,7 +27,7 @@ public class SlideshowFragment extends Fragment {
         // Inflated with attachToRoot false because the fragment hands the view back to the
         // framework rather than letting the container attach it here.
         View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
-        final TextView textView = (TextView) b8.e_2.e(root, R.id.text_slideshow);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.text_slideshow);
         // A missing text view fails at once with the resource name, rather than as a null
         // dereference later inside the observer.
         if (textView == null) {

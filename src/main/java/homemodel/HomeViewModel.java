@@ -1,0 +1,6 @@
+package homemodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class HomeViewModel extends ViewModel {
+}

@@ -1,0 +1,7 @@
+package weather;
+
+/**
+ * The screen a WeatherTask reports to.
+ */
+public interface WeatherListener {
+}

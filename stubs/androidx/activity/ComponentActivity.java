@@ -1,0 +1,7 @@
+// Stand-in for androidx ComponentActivity: the base of the library's activities, on the platform one.
+package androidx.activity;
+
+import android.app.Activity;
+
+public class ComponentActivity extends Activity {
+}

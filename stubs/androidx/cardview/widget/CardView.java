@@ -1,0 +1,12 @@
+// Stand-in for CardView: a plain frame (its background gives the card).
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

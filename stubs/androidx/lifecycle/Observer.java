@@ -1,0 +1,6 @@
+// Stand-in for androidx Observer: told a LiveData's value.
+package androidx.lifecycle;
+
+public interface Observer<T> {
+    void onChanged(T value);
+}
