@@ -1,0 +1,4 @@
+// Ad SDK stand-in: a graph provider.
+package app.di;
+
+public class BatteryFactory extends Source { public BatteryFactory(Object... in) { super(in); } }

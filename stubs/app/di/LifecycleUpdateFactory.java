@@ -1,0 +1,4 @@
+// Ad SDK stand-in: a graph provider.
+package app.di;
+
+public class LifecycleUpdateFactory extends Source { public LifecycleUpdateFactory(Object... in) { super(in); } }

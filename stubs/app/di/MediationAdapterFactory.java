@@ -1,0 +1,4 @@
+// Ad SDK stand-in: a graph provider.
+package app.di;
+
+public class MediationAdapterFactory extends Source { public MediationAdapterFactory(Object... in) { super(in); } }

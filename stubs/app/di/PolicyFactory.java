@@ -1,0 +1,4 @@
+// Ad SDK stand-in: a graph provider.
+package app.di;
+
+public class PolicyFactory extends Source { public PolicyFactory(Object... in) { super(in); } }

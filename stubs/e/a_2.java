@@ -1,0 +1,9 @@
+// Stand-in for the shrunk class e.a_2: here only the provider x5.yc0 reads (field m).
+package e;
+
+import app.di.Source;
+import x5.lf2;
+
+public final class a_2 {
+    public static final lf2 m = new Source();
+}
