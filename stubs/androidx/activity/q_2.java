@@ -1,7 +1,13 @@
-// Stand-in for the library's small equality helper that CountryAdapter calls.
+// Stand-in for the shrunk class androidx.activity.q_2: the provider AppComponent reads (field c) and the
+// equality helper CountryAdapter calls (e).
 package androidx.activity;
 
+import app.di.Source;
+import app.di.ValueSource;
+
 public final class q_2 {
+    public static final ValueSource c = new Source();
+
     /** Whether the two are equal, two nulls included. */
     public static boolean e(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
