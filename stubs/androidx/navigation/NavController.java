@@ -13,7 +13,6 @@ public class NavController {
     private final int containerId;
     private final SparseArray<Class<? extends Fragment>> destinations = new SparseArray<>();
     private Fragment current;
-    private int currentId;
 
     public NavController(FragmentActivity activity, int containerId) {
         this.activity = activity;
@@ -22,10 +21,6 @@ public class NavController {
 
     public void addDestination(int id, Class<? extends Fragment> fragmentClass) {
         destinations.put(id, fragmentClass);
-    }
-
-    public int getCurrentDestination() {
-        return currentId;
     }
 
     /** Navigates to destination id: a new fragment of it takes the place of the one shown. */
@@ -45,6 +40,5 @@ public class NavController {
         }
         activity.addFragment((ViewGroup) activity.findViewById(containerId), next);
         current = next;
-        currentId = id;
     }
 }

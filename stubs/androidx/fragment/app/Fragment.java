@@ -58,10 +58,6 @@ public class Fragment {
         return this;
     }
 
-    public View getView() {
-        return view;
-    }
-
     public void startActivity(Intent intent) {
         R().startActivity(intent);
     }
