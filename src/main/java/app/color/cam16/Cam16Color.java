@@ -177,9 +177,9 @@ public final class Cam16Color {
         float gF = gC / viewingConditions.rgbD[1];
         float bF = bC / viewingConditions.rgbD[2];
 
-        float x = ColorMatrices.LINRGB_FROM_XYZ[0][0] * rF + ColorMatrices.LINRGB_FROM_XYZ[0][1] * gF + ColorMatrices.LINRGB_FROM_XYZ[0][2] * bF;
-        float y = ColorMatrices.LINRGB_FROM_XYZ[1][0] * rF + ColorMatrices.LINRGB_FROM_XYZ[1][1] * gF + ColorMatrices.LINRGB_FROM_XYZ[1][2] * bF;
-        float z = ColorMatrices.LINRGB_FROM_XYZ[2][0] * rF + ColorMatrices.LINRGB_FROM_XYZ[2][1] * gF + ColorMatrices.LINRGB_FROM_XYZ[2][2] * bF;
+        float x = ColorMatrices.XYZ_FROM_CAM16RGB[0][0] * rF + ColorMatrices.XYZ_FROM_CAM16RGB[0][1] * gF + ColorMatrices.XYZ_FROM_CAM16RGB[0][2] * bF;
+        float y = ColorMatrices.XYZ_FROM_CAM16RGB[1][0] * rF + ColorMatrices.XYZ_FROM_CAM16RGB[1][1] * gF + ColorMatrices.XYZ_FROM_CAM16RGB[1][2] * bF;
+        float z = ColorMatrices.XYZ_FROM_CAM16RGB[2][0] * rF + ColorMatrices.XYZ_FROM_CAM16RGB[2][1] * gF + ColorMatrices.XYZ_FROM_CAM16RGB[2][2] * bF;
         return a_2.a(x, y, z);
     }
 }
