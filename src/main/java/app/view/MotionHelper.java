@@ -1,5 +1,6 @@
 package app.view;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -97,7 +98,7 @@ public final class MotionHelper extends androidx.constraintlayout.widget.a_2
 
     public boolean startEnabled;
 
-    protected MotionHelper() {
-        super(null);
+    protected MotionHelper(Context context) {
+        super(context);
     }
 }
