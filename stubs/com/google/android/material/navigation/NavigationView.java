@@ -1,0 +1,62 @@
+// Stands in for material's NavigationView: a drawer panel with a header over its menu, that tracks which screen edges it touches.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.navigation.NavigationInsetsListener;
+import internal.NavigationScrimState;
+
+public class NavigationView extends FrameLayout {
+
+    /** The view's place on screen, as NavigationInsetsListener last read it. */
+    public final int[] s = new int[2];
+    public final NavigationScrimState p;
+    /** Whether the top and the bottom inset scrims may be drawn. */
+    public boolean v = true;
+    public boolean w = true;
+    public boolean drawTopInsetForeground;
+    public boolean drawLeftInsetForeground;
+    public boolean drawBottomInsetForeground;
+    public boolean drawRightInsetForeground;
+
+    public NavigationView(Context context) {
+        super(context);
+        LinearLayout menuView = new LinearLayout(context);
+        menuView.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout headerLayout = new LinearLayout(context);
+        headerLayout.setOrientation(LinearLayout.VERTICAL);
+        menuView.addView(headerLayout);
+        addView(menuView);
+        p = new NavigationScrimState(menuView, headerLayout);
+        getViewTreeObserver().addOnGlobalLayoutListener(new NavigationInsetsListener(this));
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        p.topPaddingDefault = insets.getSystemWindowInsetTop();
+        return super.onApplyWindowInsets(insets);
+    }
+
+    public void setDrawTopInsetForeground(boolean draw) {
+        drawTopInsetForeground = draw;
+        invalidate();
+    }
+
+    public void setDrawLeftInsetForeground(boolean draw) {
+        drawLeftInsetForeground = draw;
+        invalidate();
+    }
+
+    public void setDrawBottomInsetForeground(boolean draw) {
+        drawBottomInsetForeground = draw;
+        invalidate();
+    }
+
+    public void setDrawRightInsetForeground(boolean draw) {
+        drawRightInsetForeground = draw;
+        invalidate();
+    }
+}
