@@ -1,0 +1,5 @@
+// Stands in for the shrunk target PrimitiveFactory.release takes by default.
+package app.di;
+
+public interface DefaultTarget {
+}

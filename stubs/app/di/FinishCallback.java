@@ -1,0 +1,6 @@
+// Stands in for a shrunk finish callback.
+package app.di;
+
+public interface FinishCallback {
+  void finish();
+}

@@ -1,0 +1,5 @@
+// Stands in for the key library's key parameters type.
+package app.di;
+
+public abstract class KeyParameters {
+}

@@ -1,0 +1,6 @@
+// Stands in for a shrunk start callback.
+package app.di;
+
+public interface StartCallback {
+  void start();
+}

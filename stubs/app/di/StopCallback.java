@@ -1,0 +1,6 @@
+// Stands in for a shrunk stop callback.
+package app.di;
+
+public interface StopCallback {
+  void stop();
+}
