@@ -1,0 +1,5 @@
+// Stands in for the shrunk message parser type.
+package x5;
+
+public interface za2 {
+}
