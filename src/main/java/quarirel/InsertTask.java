@@ -16,16 +16,16 @@ public final class InsertTask extends AsyncTask<Void, Void, Void> {
             final ClockEntity clock = new ClockEntity();
             clock.timeZone = zoneName;
             // The cast assumes the DAO is a ClockModelDaoImpl.
-            ClockModelDaoImpl dao = (ClockModelDaoImpl) ClockDatabaseHolder.getInstance(holder.adapter.context).database.clockDao();
+            ClockModelDaoImpl dao = (ClockModelDaoImpl) ClockDatabaseHolder.getInstance(holder.adapter.context).database.getClockDao();
             // insert inside a database transaction
-            dao.database.b();
-            dao.database.c();
+            dao.__db.b();
+            dao.__db.c();
             try {
-                dao.insertionAdapter.e(clock);
-                dao.database.i();
+                dao.insertAdapter.e(clock);
+                dao.__db.i();
             } finally {
                 // In the finally block, f is reached even when the insert throws.
-                dao.database.f();
+                dao.__db.f();
             }
         } catch (Exception e) {
             // Any failure is printed and dropped, and the caller is never told.

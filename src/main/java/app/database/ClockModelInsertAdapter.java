@@ -14,7 +14,7 @@ public final class ClockModelInsertAdapter extends EntityInsertAdapter {
         ClockEntity clockEntity = (ClockEntity) obj;
         // Bind indexes are 1-based and follow the column order id, clock.
         statement.bindLong(1, clockEntity.id);
-        String str = clockEntity.clock;
+        String str = clockEntity.timeZone;
         // A null clock string is stored as SQL NULL.
         if (str == null) {
             statement.bindNull(2);

@@ -4,9 +4,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.database.ClockDao;
-import q1.i_2;
+import app.room.RoomDatabase;
 
-public abstract class ClockDataBase extends i_2 {
+public abstract class ClockDataBase extends RoomDatabase {
 
     /**
      * Static, so every instance and caller shares these same four worker threads.

@@ -1,0 +1,7 @@
+package app.database;
+
+/**
+ * The saved clocks' data access; ClockModelDaoImpl holds its adapters.
+ */
+public interface ClockDao {
+}
