@@ -1,0 +1,89 @@
+package app.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.model.ClockEntity;
+import q1.k_2;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ClockDatabaseRulesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Reads the saved clocks as HomeFragment's ClockLoadTask does. */
+    public static List<ClockEntity> read(ClockModelDaoImpl dao) {
+        k_2 query = k_2.a("SELECT * FROM ClockModel", 0);
+        List<ClockEntity> clocks = new ArrayList<>();
+        try (Cursor cursor = dao.__db.h(query)) {
+            while (cursor.moveToNext()) {
+                ClockEntity clock = new ClockEntity();
+                clock.id = cursor.getInt(e.a_2.d(cursor, "id"));
+                clock.timeZone = cursor.getString(e.a_2.d(cursor, "clock"));
+                clocks.add(clock);
+            }
+        } finally {
+            query.g();
+        }
+        return clocks;
+    }
+
+    @Test
+    public void insertWithIdZeroGetsAnIdAndDeleteByIdLeavesTheOthers() {
+        ClockModelDaoImpl dao = (ClockModelDaoImpl) new ClockDatabaseHolder(context).database.getClockDao();
+        for (String zone : new String[] {"Europe/London", "Asia/Tokyo", "America/Lima"}) {
+            ClockEntity clock = new ClockEntity();
+            clock.timeZone = zone;
+            dao.insertAdapter.e(clock);
+        }
+        List<ClockEntity> saved = read(dao);
+        assertEquals(3, saved.size());
+        assertNotEquals(0, saved.get(0).id);
+        assertNotEquals(saved.get(0).id, saved.get(1).id);
+
+        // as SelectedClockAdapter's DeleteTask does
+        v1.e_2 statement = dao.deleteAdapter.a();
+        statement.c(1, saved.get(1).id);
+        assertEquals(1, statement.f());
+        dao.deleteAdapter.c(statement);
+
+        List<ClockEntity> left = read(dao);
+        assertEquals(2, left.size());
+        assertEquals("Europe/London", left.get(0).timeZone);
+        assertEquals("America/Lima", left.get(1).timeZone);
+    }
+
+    @Test
+    public void schemaCheckReportsATableThatDiffers() {
+        File path = context.getDatabasePath("clock_database");
+        path.getParentFile().mkdirs();
+        SQLiteDatabase file = SQLiteDatabase.openOrCreateDatabase(path, null);
+        file.execSQL("CREATE TABLE ClockModel (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, clock TEXT NOT NULL)");
+        file.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)");
+        file.execSQL("INSERT INTO room_master_table VALUES (42, ?)", new Object[] {"58e56b228194b00697e48e03566ac0da"});
+        file.setVersion(1);
+        file.close();
+
+        ClockDatabaseHolder holder = new ClockDatabaseHolder(context);
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> holder.database.c());
+        String found = error.getMessage().substring(error.getMessage().indexOf("Found:"));
+        assertTrue(found, found.contains("name='clock', type='TEXT', notNull=true"));
+    }
+}
