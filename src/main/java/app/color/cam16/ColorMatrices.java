@@ -1,5 +1,8 @@
 package app.color.cam16;
 
+import app.di.Filter;
+import app.di.ProviderRef;
+
 /**
  * The sRGB linearisation and the matrices Cam16Color moves colours through: linear sRGB to CIE XYZ
  * (D65, Y of white 100) and CIE XYZ to and from the CAM16 cone space.
@@ -30,4 +33,7 @@ public final class ColorMatrices {
         float v = channel / 255.0f;
         return 100.0f * (v <= 0.04045f ? v / 12.92f : (float) Math.pow((v + 0.055f) / 1.055f, 2.4f));
     }
+
+    /** Builds the colour filter that the ad graph (AppComponent3) memoises. */
+    public static final ProviderRef factory = Filter::new;
 }
