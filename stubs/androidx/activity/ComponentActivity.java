@@ -1,4 +1,4 @@
-// Stand-in for androidx ComponentActivity: the base of the library's activities, on the platform one.
+// Stands in for androidx.activity's ComponentActivity: the base of the library's activities, on the platform one.
 package androidx.activity;
 
 import android.app.Activity;
