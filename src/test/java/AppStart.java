@@ -45,7 +45,7 @@ import server.WeatherServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application.class, qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp")
 public class AppStart {
 
     @Test
@@ -53,6 +53,7 @@ public class AppStart {
         WeatherServer server = new WeatherServer(Path.of(WeatherServer.DATA), 0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getSimpleName());
         // The device: permissions given, GPS on with a last known location.
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
@@ -86,10 +87,15 @@ public class AppStart {
             idle();
             screen(names[i], main);
         }
-        main.navController.l(R.id.nav_gallery, null);
-        screen("gallery", main);
-        main.navController.l(R.id.nav_slideshow, null);
-        screen("slideshow", main);
+        String[] menu = {"gallery", "slideshow"};
+        for (int i = 0; i < menu.length; i++) {
+            main.findViewById(R.id.nav_open).performClick();
+            if (i == 0) {
+                screen("menu", main);
+            }
+            ((ViewGroup) ((ViewGroup) main.navigationView.getChildAt(0))).getChildAt(i + 1).performClick();
+            screen(menu[i], main);
+        }
 
         WatchesViews watches = Robolectric.buildActivity(WatchesViews.class).setup().get();
         screen("watches", watches);

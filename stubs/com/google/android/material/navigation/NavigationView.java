@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.navigation.NavigationInsetsListener;
 import internal.NavigationScrimState;
@@ -21,6 +22,13 @@ public class NavigationView extends FrameLayout {
     public boolean drawLeftInsetForeground;
     public boolean drawBottomInsetForeground;
     public boolean drawRightInsetForeground;
+    private final LinearLayout menu;
+    private OnNavigationItemSelectedListener listener;
+
+    /** Told the id of the menu item tapped. */
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(int id);
+    }
 
     public NavigationView(Context context) {
         super(context);
@@ -30,8 +38,27 @@ public class NavigationView extends FrameLayout {
         headerLayout.setOrientation(LinearLayout.VERTICAL);
         menuView.addView(headerLayout);
         addView(menuView);
+        menu = menuView;
         p = new NavigationScrimState(menuView, headerLayout);
         getViewTreeObserver().addOnGlobalLayoutListener(new NavigationInsetsListener(this));
+    }
+
+    /** Adds a menu item under the header. */
+    public void addItem(int id, CharSequence title) {
+        TextView item = new TextView(getContext());
+        item.setText(title);
+        item.setTextSize(18);
+        item.setPadding(48, 32, 48, 32);
+        item.setOnClickListener(view -> {
+            if (listener != null) {
+                listener.onNavigationItemSelected(id);
+            }
+        });
+        menu.addView(item);
+    }
+
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -4,10 +4,14 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.navigation.NavController;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
+import com.google.android.material.navigation.NavigationView;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.ui.AddCountryFragment;
@@ -21,7 +25,8 @@ import compat.CompatActivity;
 
 /**
  * The main screen: a bottom navigation over Add, Home, Weather and Settings (tabs 1 to 4; Home,
- * tab 2, first), each shown by the nav controller in the host container.
+ * tab 2, first), each shown by the nav controller in the host container; the menu button opens a
+ * NavigationView over it that leads to Gallery and Slideshow.
  */
 public class MainActivity extends CompatActivity {
     public static final int PERMISSION_REQUEST = 1;
@@ -31,6 +36,7 @@ public class MainActivity extends CompatActivity {
 
     public NavController navController;
     public MeowBottomNavigation bottomNavigation;
+    public NavigationView navigationView;
     public boolean permissionGranted;
 
     @Override
@@ -53,6 +59,21 @@ public class MainActivity extends CompatActivity {
         bottomNavigation.add(4, R.drawable.tab_setting);
         bottomNavigation.setOnSelectListener(id -> navController.l(TAB_DESTINATIONS[id - 1], null));
         bottomNavigation.b(2, false);
+
+        navigationView = new NavigationView(this);
+        navigationView.setBackgroundResource(R.color.white);
+        navigationView.setVisibility(View.GONE);
+        navigationView.addItem(R.id.nav_gallery, getString(R.string.menu_gallery));
+        navigationView.addItem(R.id.nav_slideshow, getString(R.string.menu_slideshow));
+        navigationView.setNavigationItemSelectedListener(id -> {
+            navController.l(id, null);
+            navigationView.setVisibility(View.GONE);
+            return true;
+        });
+        int width = (int) (240 * getResources().getDisplayMetrics().density);
+        ((ViewGroup) findViewById(R.id.drawer_layout)).addView(navigationView,
+                new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.MATCH_PARENT));
+        findViewById(R.id.nav_open).setOnClickListener(view -> navigationView.setVisibility(View.VISIBLE));
     }
 
     /** Asks for notifications and location; the answer sets permissionGranted. */
