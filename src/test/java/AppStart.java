@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Activities.MainActivity;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Activities.SplashActivity;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Activities.WatchesViews;
@@ -54,6 +56,8 @@ public class AppStart {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getSimpleName());
+        // Android creates the manifest's providers at start (start-up runs there); Robolectric does not.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         // The device: permissions given, GPS on with a last known location.
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,

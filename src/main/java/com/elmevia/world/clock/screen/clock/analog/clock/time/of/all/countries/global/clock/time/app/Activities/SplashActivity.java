@@ -23,6 +23,7 @@ import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.g
 import java.util.List;
 
 import compat.CompatActivity;
+import t2.LocationPrefs;
 import t2.LocationRunnable;
 import v2.CountryPickerDialog;
 import v2.DismissListener;
@@ -100,6 +101,7 @@ public class SplashActivity extends CompatActivity {
                     new CountryPickerDialog(SplashActivity.this, new DismissListener() {
                         @Override
                         public void onDismiss() {
+                            LocationPrefs.isAdOnStartEnabled = true;
                             Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class);
                             startActivity(mainIntent);
                             finish();
