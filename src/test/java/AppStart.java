@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import countries.Country;
 import server.WeatherServer;
 
 /**
@@ -78,7 +79,11 @@ public class AppStart {
         idle();
         AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         screen("picker", picker.getWindow().getDecorView());
-        picker.cancel();
+        int france = 0;
+        while (!Country.countryArray[france].name.equals("France")) {
+            france++;
+        }
+        shadowOf(picker).clickOnItem(france);
         idle();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
