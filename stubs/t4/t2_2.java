@@ -1,21 +1,10 @@
-// Stands in for the ad SDK's task that initialises the manager on the serial executor.
+// Stands in for the ad SDK's task that initialises the manager on the serial executor; it does what s2 does.
 package t4;
 
 import android.content.Context;
 
-public class t2_2 implements Runnable {
-    private final w2_2 manager;
-    private final Context context;
-
+public class t2_2 extends s2 {
     public t2_2(w2_2 manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        synchronized (manager.e) {
-            manager.e(context);
-        }
+        super(manager, context);
     }
 }

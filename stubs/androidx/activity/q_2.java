@@ -5,11 +5,13 @@ package androidx.activity;
 import app.di.Source;
 import app.di.ValueSource;
 
+import java.util.Objects;
+
 public final class q_2 {
     public static final ValueSource c = new Source();
 
     /** Whether the two are equal, two nulls included. */
     public static boolean e(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Objects.equals(first, second);
     }
 }
