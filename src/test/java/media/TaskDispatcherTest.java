@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.database.ClockDatabaseHolder;
+import app.database.ClockDatabaseRulesTest;
 import app.database.ClockModelDaoImpl;
 import app.di.Part;
 import app.di.bz;
@@ -42,7 +43,6 @@ import app.di.t2_2;
 import app.di.u80;
 import app.di.u90;
 import app.di.y11;
-import app.model.ClockEntity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -77,11 +77,7 @@ public class TaskDispatcherTest {
     @Test
     public void queryRunsWithItsArgumentsOnTheClockDatabase() {
         ClockModelDaoImpl dao = (ClockModelDaoImpl) new ClockDatabaseHolder(context).database.getClockDao();
-        for (String zone : new String[] {"Europe/London", "Asia/Tokyo", "America/Lima"}) {
-            ClockEntity clock = new ClockEntity();
-            clock.timeZone = zone;
-            dao.insertAdapter.e(clock);
-        }
+        ClockDatabaseRulesTest.save(dao, "Europe/London", "Asia/Tokyo", "America/Lima");
         TaskDispatcher query = new TaskDispatcher("SELECT clock FROM ClockModel WHERE id > ? AND clock <> ?", 0, new Object[] {1, "America/Lima"});
         try (Cursor cursor = dao.__db.h(query)) {
             assertEquals(1, cursor.getCount());

@@ -28,6 +28,15 @@ import q1.k_2;
 public class ClockDatabaseRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** Saves a clock of each zone through the insert adapter, each with id 0. */
+    public static void save(ClockModelDaoImpl dao, String... zones) {
+        for (String zone : zones) {
+            ClockEntity clock = new ClockEntity();
+            clock.timeZone = zone;
+            dao.insertAdapter.e(clock);
+        }
+    }
+
     /** Reads the saved clocks as HomeFragment's ClockLoadTask does. */
     public static List<ClockEntity> read(ClockModelDaoImpl dao) {
         k_2 query = k_2.a("SELECT * FROM ClockModel", 0);
@@ -48,11 +57,7 @@ public class ClockDatabaseRulesTest {
     @Test
     public void insertWithIdZeroGetsAnIdAndDeleteByIdLeavesTheOthers() {
         ClockModelDaoImpl dao = (ClockModelDaoImpl) new ClockDatabaseHolder(context).database.getClockDao();
-        for (String zone : new String[] {"Europe/London", "Asia/Tokyo", "America/Lima"}) {
-            ClockEntity clock = new ClockEntity();
-            clock.timeZone = zone;
-            dao.insertAdapter.e(clock);
-        }
+        save(dao, "Europe/London", "Asia/Tokyo", "America/Lima");
         List<ClockEntity> saved = read(dao);
         assertEquals(3, saved.size());
         assertNotEquals(0, saved.get(0).id);

@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.database.ClockDatabaseHolder;
 import app.database.ClockDatabaseRulesTest;
 import app.database.ClockModelDaoImpl;
-import app.model.ClockEntity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -71,11 +70,7 @@ public class HomeFragmentTest {
 
     @Test
     public void homeListsSavedClocksChangesAndDeletesThemAndRunsTheService() {
-        for (String zone : new String[] {"Europe/London", "Asia/Tokyo"}) {
-            ClockEntity clock = new ClockEntity();
-            clock.timeZone = zone;
-            dao().insertAdapter.e(clock);
-        }
+        ClockDatabaseRulesTest.save(dao(), "Europe/London", "Asia/Tokyo");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
 
