@@ -39,10 +39,8 @@ public final class TimeZoneFilter extends Filter
             }
         }
 
-        adapter.visibleZones = filteredList;
-
         FilterResults filterResults = new FilterResults();
-        filterResults.values = adapter.visibleZones;
+        filterResults.values = filteredList;
         return filterResults;
     }
 

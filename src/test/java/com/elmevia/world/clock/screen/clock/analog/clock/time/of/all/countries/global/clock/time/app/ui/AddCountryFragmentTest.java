@@ -1,6 +1,7 @@
 package com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,6 +16,8 @@ import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.g
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Clockdata.ClockView3;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.TimeZone;
 
 import org.junit.Before;
@@ -29,6 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.database.ClockDatabaseHolder;
+import app.model.TimeZoneItem;
+import quarirel.TimeZoneAdapter;
+import quarirel.TimeZoneFilter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -102,5 +108,15 @@ public class AddCountryFragmentTest {
         search.setText("");
         settle();
         assertEquals(TimeZone.getAvailableIDs().length, list.getCount());
+    }
+
+    @Test
+    public void theFilterThreadLeavesTheShownRowsAlone() {
+        // performFiltering runs on the filter's own thread: the list on screen changes only in publishResults.
+        List<TimeZoneItem> zones = Arrays.asList(new TimeZoneItem("Europe/London"), new TimeZoneItem("Asia/Tokyo"));
+        TimeZoneAdapter adapter = new TimeZoneAdapter(null, zones);
+        TimeZoneFilter filter = new TimeZoneFilter(adapter);
+        filter.performFiltering("london");
+        assertSame(zones, adapter.visibleZones);
     }
 }
