@@ -35,10 +35,13 @@ public class LockscreenService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        IntentFilter intentFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
-        intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
-        receiver = new LockscreenCastReceiverBroad();
-        registerReceiver(receiver, intentFilter);
+        // A second start of the running service keeps the receiver it has.
+        if (receiver == null) {
+            IntentFilter intentFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+            intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
+            receiver = new LockscreenCastReceiverBroad();
+            registerReceiver(receiver, intentFilter);
+        }
 
         String input = null;
         // Under START_STICKY a restart can deliver a null intent. The catch then leaves input

@@ -56,4 +56,19 @@ public class LockscreenServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void aSecondStartKeepsOneReceiverAndDestroyReleasesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<LockscreenService> controller = Robolectric.buildService(LockscreenService.class).create().startCommand(0, 1).startCommand(0, 2);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        controller.destroy();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
 }
