@@ -16,8 +16,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -39,10 +37,7 @@ public final class WeatherTask extends AsyncTask<String, Void, String> {
     @Override
     protected String doInBackground(String... urls) {
         try {
-            // Sent as Android's HTTP client sends it: what a URL can't hold as it is (the space in
-            // "New York", non-ASCII letters) percent-encoded in UTF-8.
             URL url = new URL(urls[0]);
-            url = new URL(new URI(url.getProtocol(), null, url.getHost(), url.getPort(), url.getPath(), url.getQuery(), null).toASCIIString());
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -54,7 +49,7 @@ public final class WeatherTask extends AsyncTask<String, Void, String> {
             } finally {
                 connection.disconnect();
             }
-        } catch (IOException | URISyntaxException e) {
+        } catch (IOException e) {
             Log.e("WeatherTask", "request failed", e);
             return null;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -242,14 +243,14 @@ public class WeatherFragment extends Fragment implements WeatherListener {
                                                                                                                                                     // defaultCity; any other value, including
                                                                                                                                                     // whitespace, is sent as the city name.
                                                                                                                                                     if (LocationPrefs.selectedCity.equals("")) {
-                                                                                                                                                        // The city name and key are concatenated as they
-                                                                                                                                                        // are, with no URL encoding. For example, a
+                                                                                                                                                        // The city name is percent-encoded, so a name with a
+                                                                                                                                                        // space or "&" stays one value. For example, a
                                                                                                                                                         // defaultCity of "London" produces
                                                                                                                                                         // ".../data/2.5/weather?q=London&APPID=" followed by
                                                                                                                                                         // apiKey.
-                                                                                                                                                        weatherUrl = "http://api.openweathermap.org/data/2.5/weather?q=" + LocationPrefs.defaultCity + "&APPID=" + apiKey;
+                                                                                                                                                        weatherUrl = "http://api.openweathermap.org/data/2.5/weather?q=" + Uri.encode(LocationPrefs.defaultCity) + "&APPID=" + apiKey;
                                                                                                                                                     } else {
-                                                                                                                                                        weatherUrl = "http://api.openweathermap.org/data/2.5/weather?q=" + LocationPrefs.selectedCity + "&APPID=" + apiKey;
+                                                                                                                                                        weatherUrl = "http://api.openweathermap.org/data/2.5/weather?q=" + Uri.encode(LocationPrefs.selectedCity) + "&APPID=" + apiKey;
                                                                                                                                                     }
                                                                                                                                                     // A new WeatherTask is started every time this
                                                                                                                                                     // method runs with a connection, with this fragment

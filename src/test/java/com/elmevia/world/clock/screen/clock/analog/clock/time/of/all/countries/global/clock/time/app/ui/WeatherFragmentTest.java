@@ -131,5 +131,8 @@ public class WeatherFragmentTest {
         LocationPrefs.selectedCity = "Atlantis";
         weather(DISCONNECTED, CONNECTED);
         assertEquals("city not found", ShadowToast.getTextOfLatestToast());
+        // A name with "&" goes as one value of the query.
+        LocationPrefs.selectedCity = "Bosnia & Herzegovina";
+        assertEquals("Bosnia & Herzegovina, BA", text(weather(DISCONNECTED, CONNECTED), R.id.countryTextView));
     }
 }
