@@ -29,7 +29,7 @@ public class CountriesActivity extends CompatActivity {
     public ListView listView;
     /**
      * Static so SearchQueryListener can read it; it holds the adapter from whichever activity ran
-     * onCreate most recently, and stays null until one does.
+     * onCreate most recently, and is null until one does and again once that one is destroyed.
      */
     public static CountryAdapter countryAdapter;
     public Toolbar toolbar;
@@ -80,6 +80,12 @@ public class CountriesActivity extends CompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        countryAdapter = null;
     }
 
     @Override

@@ -78,6 +78,13 @@ public class CountryActivity extends CompatActivity implements CountryAdapter.Co
 
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The static adapter holds this activity and its views; it goes with them.
+        adapter = null;
+    }
+
+    @Override
     public final void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition(R.anim.anim_right_to_left_return, R.anim.anim_left_to_right_return);
