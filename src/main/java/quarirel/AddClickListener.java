@@ -39,7 +39,7 @@ public final class AddClickListener implements View.OnClickListener {
                     // A failed tab switch is only printed. The insert and navigation have already
                     // happened.
                     try {
-                        ((MainActivity) addCountryFragment.R()).bottomNavigation.b(2, true);
+                        ((MainActivity) addCountryFragment.requireActivity()).bottomNavigation.b(2, true);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

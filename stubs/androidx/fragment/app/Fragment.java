@@ -14,15 +14,15 @@ import java.util.HashMap;
 
 public class Fragment {
     /** Set by each lifecycle call that reaches this class, as overriding ones do themselves. */
-    public boolean L;
+    public boolean mCalled;
     /** The view models of this fragment, by class name; they live as long as the fragment. */
     public final HashMap<String, ViewModel> viewModelStore = new HashMap<>();
     FragmentActivity host;
     View view;
 
     /** Created: called once the hosting activity exists, before the view is made. */
-    public void A() {
-        L = true;
+    public void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
     }
 
     /** Makes the fragment's view; container only lends its layout parameters. */
@@ -31,17 +31,17 @@ public class Fragment {
     }
 
     /** The view goes. */
-    public void G() {
-        L = true;
+    public void onDestroyView() {
+        mCalled = true;
     }
 
     /** The hosting activity, null before the fragment is added. */
-    public FragmentActivity k() {
+    public FragmentActivity getActivity() {
         return host;
     }
 
     /** The hosting activity; it must exist. */
-    public FragmentActivity R() {
+    public FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
@@ -49,16 +49,16 @@ public class Fragment {
     }
 
     /** The context the fragment runs in: its activity. */
-    public Context o() {
+    public Context getContext() {
         return host;
     }
 
     /** The owner of the fragment's view, for observers that serve that view. */
-    public Fragment s() {
+    public Fragment getViewLifecycleOwner() {
         return this;
     }
 
     public void startActivity(Intent intent) {
-        R().startActivity(intent);
+        requireActivity().startActivity(intent);
     }
 }

@@ -13,7 +13,7 @@ public class FragmentActivity extends ComponentActivity {
     /** Adds the fragment to this activity and puts its view into the container. */
     public void addFragment(ViewGroup container, Fragment fragment) {
         fragment.host = this;
-        fragment.A();
+        fragment.onCreate(null);
         fragment.view = fragment.onCreateView(getLayoutInflater(), container, null);
         if (fragment.view != null) {
             container.addView(fragment.view);
@@ -26,7 +26,7 @@ public class FragmentActivity extends ComponentActivity {
         if (fragment.view != null && fragment.view.getParent() instanceof ViewGroup) {
             ((ViewGroup) fragment.view.getParent()).removeView(fragment.view);
         }
-        fragment.G();
+        fragment.onDestroyView();
         fragment.view = null;
         shown.remove(fragment);
     }

@@ -35,8 +35,8 @@ public class AddCountryFragment extends Fragment implements TimeZoneAdapter.Item
     public TextView noDataView;
     public static ArrayList<TimeZoneItem> timeZones;
     @Override
-    public final void A() {
-        L = true;
+    public final void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
         new ViewModelProvider(this).get(AddCountryViewModel.class);
     }
 
@@ -63,13 +63,13 @@ public class AddCountryFragment extends Fragment implements TimeZoneAdapter.Item
             Log.d("ABC", "may be name" + timeZoneId);
             timeZones.add(new TimeZoneItem(timeZoneId));
         }
-        k();
+        getActivity();
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        adapter = new TimeZoneAdapter(k(), timeZones);
+        adapter = new TimeZoneAdapter(getActivity(), timeZones);
         recyclerView.setAdapter(adapter);
 
         // listeners

@@ -20,8 +20,8 @@ public class FirstClockFragment extends Fragment {
     public TextView todayView;
 
     @Override
-    public final void A() {
-        L = true;
+    public final void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
         new ViewModelProvider(this).get(FirstClockViewModel.class);
     }
 

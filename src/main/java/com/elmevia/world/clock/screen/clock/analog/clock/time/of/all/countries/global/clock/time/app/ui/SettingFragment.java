@@ -1,6 +1,7 @@
 package com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.ui;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -64,7 +65,7 @@ public class SettingFragment extends Fragment {
         boolean isRunning = false;
         // Matches by class name in the running-service list, so the switch reflects the service's
         // state at the time the view is created.
-        ActivityManager manager = (ActivityManager) k().getSystemService(k().ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
             if (LockscreenService.class.getName().equals(service.service.getClassName())) {
                 isRunning = true;
@@ -92,18 +93,18 @@ public class SettingFragment extends Fragment {
                 // From API 26 a service started this way must call startForeground soon after, or
                 // the system stops the app.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    Intent serviceIntent = new Intent(k(), LockscreenService.class);
-                    R().startForegroundService(serviceIntent);
+                    Intent serviceIntent = new Intent(getActivity(), LockscreenService.class);
+                    requireActivity().startForegroundService(serviceIntent);
                 } else {
-                    R().startService(new Intent(k(), LockscreenService.class));
+                    requireActivity().startService(new Intent(getActivity(), LockscreenService.class));
                 }
             } else {
                 // Stopping is the same call on every API level; both branches behave identically.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    Intent serviceIntent = new Intent(k(), LockscreenService.class);
-                    R().stopService(serviceIntent);
+                    Intent serviceIntent = new Intent(getActivity(), LockscreenService.class);
+                    requireActivity().stopService(serviceIntent);
                 } else {
-                    R().stopService(new Intent(k(), LockscreenService.class));
+                    requireActivity().stopService(new Intent(getActivity(), LockscreenService.class));
                 }
             }
 
@@ -118,7 +119,7 @@ public class SettingFragment extends Fragment {
             sendIntent.setAction(Intent.ACTION_SEND);
             // The link is built from the runtime package name, so it follows the installed
             // application id.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=" + R().getPackageName());
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName());
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
         }
@@ -127,7 +128,7 @@ public class SettingFragment extends Fragment {
         binding.rateuslinear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity( new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+R().getPackageName())));
+                startActivity( new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+requireActivity().getPackageName())));
 
             }
         });
@@ -139,8 +140,8 @@ public class SettingFragment extends Fragment {
     }
 
     @Override
-    public final void A() {
-        L = true;
+    public final void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
         SettingViewModel viewModel = new ViewModelProvider(this).get(SettingViewModel.class);
 
     }

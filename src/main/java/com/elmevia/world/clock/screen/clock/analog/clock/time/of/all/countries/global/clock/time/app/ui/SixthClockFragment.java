@@ -76,8 +76,8 @@ public class SixthClockFragment extends Fragment {
     }
 
     @Override
-    public final void A() {
-        L = true;
+    public final void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
         SixthClockViewModel viewModel = new ViewModelProvider(this).get(SixthClockViewModel.class);
 
     }

@@ -75,8 +75,8 @@ public class ThirdClockFragment extends Fragment {
     }
 
     @Override
-    public final void A() {
-        L = true;
+    public final void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
         ThirdClockViewModel viewModel = new ViewModelProvider(this).get(ThirdClockViewModel.class);
 
     }

@@ -58,8 +58,8 @@ public class WeatherFragment extends Fragment implements WeatherListener {
     public WeatherFragmentBinding binding;
 
     @Override
-    public final void A() {
-        L = true;
+    public final void onCreate(Bundle savedInstanceState) {
+        mCalled = true;
         // ViewModelProvider(this) scopes WeatherViewModel to this fragment, so the same instance
         // is returned for as long as this fragment's ViewModelStore lives.
         WeatherViewModel weatherViewModel = new ViewModelProvider(this).get(WeatherViewModel.class);
@@ -202,33 +202,33 @@ public class WeatherFragment extends Fragment implements WeatherListener {
                                                                                                                                                                 // dialog is dismissed, from inside the dismiss
                                                                                                                                                                 // callback. Nothing opens it directly from the card
                                                                                                                                                                 // tap.
-                                                                                                                                                                new CountryPickerDialog(R(), new DismissListener() {
+                                                                                                                                                                new CountryPickerDialog(requireActivity(), new DismissListener() {
                                                                                                                                                                     @Override
                                                                                                                                                                     public final void onDismiss() {
                                                                                                                                                                         // This local i is the Intent and shadows nothing
                                                                                                                                                                         // outside the callback. The int i used for error
                                                                                                                                                                         // reporting belongs to the enclosing method's scope.
-                                                                                                                                                                        Intent i = new Intent(R(), CountryActivity.class);
+                                                                                                                                                                        Intent i = new Intent(requireActivity(), CountryActivity.class);
                                                                                                                                                                         // Both extras are sent with every launch from this
                                                                                                                                                                         // screen. The "Value" extra is always the string "1"
                                                                                                                                                                         // here.
                                                                                                                                                                         i.putExtra("KEY_TITLE", "");
                                                                                                                                                                         i.putExtra("Value", "1");
-                                                                                                                                                                        // The activity is started through the object R()
+                                                                                                                                                                        // The activity is started through the object requireActivity()
                                                                                                                                                                         // returns, not through this fragment. The result for
                                                                                                                                                                         // request code 1203 is delivered to that object, not
                                                                                                                                                                         // to this fragment.
-                                                                                                                                                                        R().startActivityForResult(i, 1203);
+                                                                                                                                                                        requireActivity().startActivityForResult(i, 1203);
                                                                                                                                                                     }
                                                                                                                                                                 });
-                                                                                                                                                                CountryPickerDialog.show(R());
+                                                                                                                                                                CountryPickerDialog.show(requireActivity());
                                                                                                                                                             }
                                                                                                                                                         }
 
                                                                                                                                                 );
                                                                                                                                                 // Checked after binding so that the returned view
                                                                                                                                                 // exists whether or not a request is made.
-                                                                                                                                                ConnectivityManager connectivityManager = (ConnectivityManager) R().getSystemService(Context.CONNECTIVITY_SERVICE);
+                                                                                                                                                ConnectivityManager connectivityManager = (ConnectivityManager) requireActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                                                                                                                                                 NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                                                                                                                                                 NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                                                                                                                                                 // Only mobile and Wi-Fi are checked, so a device
@@ -262,7 +262,7 @@ public class WeatherFragment extends Fragment implements WeatherListener {
                                                                                                                                                     // weatherUrl keeps its previous value. The bound
                                                                                                                                                     // view is still returned below, so the screen shows
                                                                                                                                                     // whatever the layout itself contains.
-                                                                                                                                                    Toast.makeText(R(), "Check your Network Connection", Toast.LENGTH_SHORT).show();
+                                                                                                                                                    Toast.makeText(requireActivity(), "Check your Network Connection", Toast.LENGTH_SHORT).show();
                                                                                                                                                 }
                                                                                                                                                 return binding.root;
                                                                                                                                             }

@@ -184,7 +184,7 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
                                                     // only the caller's own services, which is enough to
                                                     // find LockscreenService. Integer.MAX_VALUE puts no
                                                     // cap on the list.
-                                                    ActivityManager am = (ActivityManager) k().getSystemService(Context.ACTIVITY_SERVICE);
+                                                    ActivityManager am = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
                                                     boolean serviceRunning= false;
                                                     for (ActivityManager.RunningServiceInfo service : am.getRunningServices(Integer.MAX_VALUE)) {
                                                         if (LockscreenService.class.getName().equals(service.service.getClassName())) {
@@ -205,7 +205,7 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
                                                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                                                             // The host activity must be MainActivity, or this
                                                             // cast throws.
-                                                            MainActivity mainActivity = (MainActivity) R();
+                                                            MainActivity mainActivity = (MainActivity) requireActivity();
                                                             // The static flag mirrors the activity's permission
                                                             // state. Asking for permission does not wait for an
                                                             // answer, so the service is still started or stopped
@@ -221,18 +221,18 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
                                                             if (isChecked) {
                                                                 // Code to execute when the switch is turned ON
                                                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                                                                    Intent intent = new Intent(k(), LockscreenService.class);
-                                                                    R().startForegroundService(intent);
+                                                                    Intent intent = new Intent(getActivity(), LockscreenService.class);
+                                                                    requireActivity().startForegroundService(intent);
                                                                 }else{
-                                                                    R().startService(new Intent(k(), LockscreenService.class));
+                                                                    requireActivity().startService(new Intent(getActivity(), LockscreenService.class));
                                                                 }
                                                             } else {
                                                                 // Code to execute when the switch is turned OFF
                                                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                                                                    Intent intent = new Intent(k(), LockscreenService.class);
-                                                                    R().stopService(intent);
+                                                                    Intent intent = new Intent(getActivity(), LockscreenService.class);
+                                                                    requireActivity().stopService(intent);
                                                                 }else{
-                                                                    R().stopService(new Intent(k(), LockscreenService.class));
+                                                                    requireActivity().stopService(new Intent(getActivity(), LockscreenService.class));
                                                                 }
                                                             }
                                                         }
@@ -273,8 +273,8 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
     }
 
     @Override
-    public final void G() {
-        this.L = true;
+    public final void onDestroyView() {
+        this.mCalled = true;
         // Dropping the binding after the view is destroyed stops the fragment from holding the
         // inflated views through it.
         this.binding = null;
@@ -295,7 +295,7 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
         @Override
         public final List<ClockEntity> doInBackground(Void... voids) {
             HomeFragment fragment = HomeFragment.this;
-            ClockModelDaoImpl dao = (ClockModelDaoImpl) ClockDatabaseHolder.getInstance(fragment.o()).database.getClockDao();
+            ClockModelDaoImpl dao = (ClockModelDaoImpl) ClockDatabaseHolder.getInstance(fragment.getContext()).database.getClockDao();
             k_2 query = k_2.a("SELECT * FROM ClockModel", 0);
             dao.__db.b();
             Cursor cursor = dao.__db.h(query);
@@ -339,7 +339,7 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
 
                 // The adapter gets the fragment's clocks field, which is the same list as
                 // clockEntities.
-                adapter = new SelectedClockAdapter(k(), clocks);
+                adapter = new SelectedClockAdapter(getActivity(), clocks);
                 clockList.setAdapter(adapter);
                 // The listeners are set after setAdapter. Clicks change the analog clock's zone,
                 // and emptying the list swaps in the placeholder.

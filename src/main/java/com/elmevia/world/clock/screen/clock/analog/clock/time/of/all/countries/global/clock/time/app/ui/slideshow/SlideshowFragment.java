@@ -37,12 +37,12 @@ public class SlideshowFragment extends Fragment {
         // Assumes the layout's root is a ConstraintLayout; any other root type throws
         // ClassCastException.
         ConstraintLayout layout = (ConstraintLayout) root;
-        slideshowViewModel.text.d(s(), value -> textView.setText(value));
+        slideshowViewModel.text.d(getViewLifecycleOwner(), value -> textView.setText(value));
         return layout;
     }
 
     @Override
-    public final void G() {
-        this.L = true;
+    public final void onDestroyView() {
+        this.mCalled = true;
     }
 }
