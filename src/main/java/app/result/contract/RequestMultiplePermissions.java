@@ -3,6 +3,7 @@ package app.result.contract;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.content.ContextCompat;
 
 import a5.f_2;
 import b8.i_2;
@@ -78,7 +79,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         while (true) {
             if (i >= length) {
                 break;
-            } else if (c0.a_2.a(componentActivity, permissions[i]) != 0) {
+            } else if (ContextCompat.checkSelfPermission(componentActivity, permissions[i]) != 0) {
                 allGranted = false;
                 break;
             } else {

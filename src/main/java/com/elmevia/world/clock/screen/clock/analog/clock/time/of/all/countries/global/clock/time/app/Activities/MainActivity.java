@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.app.ActivityCompat;
 import androidx.navigation.NavController;
 
 import com.etebarian.meowbottomnavigation.MeowBottomNavigation;
@@ -78,7 +79,7 @@ public class MainActivity extends CompatActivity {
 
     /** Asks for notifications and location; the answer sets permissionGranted. */
     public void requestPermission() {
-        b0.a_2.d(this, new String[]{Manifest.permission.POST_NOTIFICATIONS,
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION}, PERMISSION_REQUEST);
     }

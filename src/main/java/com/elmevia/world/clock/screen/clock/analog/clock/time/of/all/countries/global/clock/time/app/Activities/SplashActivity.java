@@ -17,6 +17,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
@@ -66,7 +68,7 @@ public class SplashActivity extends CompatActivity {
                 Log.v("TAG", "Permission is granted");
             } else {
                 Log.v("TAG", "Permission is revoked");
-                b0.a_2.d(this, new String[]{Manifest.permission.POST_NOTIFICATIONS,
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS,
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
 
@@ -114,7 +116,7 @@ public class SplashActivity extends CompatActivity {
         });
         // This request is made on every create, whatever the state checked above. It uses request
         // code 1, the same as ALL_PERMISSIONS_RESULT.
-        b0.a_2.d(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
         locationManager = (LocationManager) this
                 .getSystemService(Context.LOCATION_SERVICE);
 
@@ -130,10 +132,10 @@ public class SplashActivity extends CompatActivity {
 
             // The lookup runs only when fine or coarse location compares equal to
             // PERMISSION_GRANTED. When neither does, fine location is requested again.
-            if (c0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                    c0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
-                b0.a_2.d(this, new String[]{
+                ActivityCompat.requestPermissions(this, new String[]{
                         Manifest.permission.ACCESS_FINE_LOCATION,
                 }, 1);
 
@@ -197,9 +199,8 @@ public class SplashActivity extends CompatActivity {
             super.onRequestPermissionsResult(n, array, array2);
             return;
         }
-        if (array2[0] == 0 && (c0.a_2.a(this,
-                Manifest.permission.ACCESS_FINE_LOCATION) == 0 || c0.a_2
-                .a(this,
+        if (array2[0] == 0 && (ContextCompat.checkSelfPermission(this,
+                Manifest.permission.ACCESS_FINE_LOCATION) == 0 || ContextCompat.checkSelfPermission(this,
                         Manifest.permission.ACCESS_COARSE_LOCATION) == 0)) {
             // a granted location permission for request 101 ends in an exception
             throw null;
