@@ -6,7 +6,10 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 
 public abstract class FragmentPagerAdapter extends PagerAdapter {
-    /** behavior: which fragments run (z.a); the pager here keeps only the shown page, so all come to that. */
+    /** Behaviour: only the shown page's fragment runs. */
+    public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
+
+    /** behavior: which fragments run; the pager here keeps only the shown page, so all come to that. */
     public FragmentPagerAdapter(int behavior) {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx ViewPager: shows one page of its adapter at a time; a swipe goes to the next
-// or previous page, and the listeners in a0 are told c(position) of each page selected.
+// or previous page, and the listeners in mOnPageChangeListeners are told onPageSelected(position) of each page selected.
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 public class ViewPager extends FrameLayout {
-    public List<OnPageChangeListener> a0;
+    public List<OnPageChangeListener> mOnPageChangeListeners;
     private PagerAdapter adapter;
     private int current = -1;
     private Object currentItem;
@@ -18,13 +18,13 @@ public class ViewPager extends FrameLayout {
 
     public interface OnPageChangeListener {
         /** Scrolled: this pager changes pages at once, so it never scrolls. */
-        void a();
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
         /** Scroll state changed: likewise never. */
-        void b();
+        void onPageScrollStateChanged(int state);
 
         /** The page at position is now the selected one. */
-        void c(int position);
+        void onPageSelected(int position);
     }
 
     public ViewPager(Context context, AttributeSet attrs) {
@@ -48,9 +48,9 @@ public class ViewPager extends FrameLayout {
 
     /** Shows page position and tells the listeners it is selected. */
     public void setCurrentItem(int position) {
-        if (show(position) && a0 != null) {
-            for (OnPageChangeListener listener : a0) {
-                listener.c(position);
+        if (show(position) && mOnPageChangeListeners != null) {
+            for (OnPageChangeListener listener : mOnPageChangeListeners) {
+                listener.onPageSelected(position);
             }
         }
     }

@@ -1,18 +1,20 @@
-// Stand-in for LabeledSwitch: an on/off switch with labels; a toggle by the user tells its i4.a_2 listener.
+// Stand-in for LabeledSwitch: an on/off switch with labels; a toggle by the user tells its OnToggledListener.
 package com.github.angads25.toggle.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Switch;
 
+import com.github.angads25.toggle.interfaces.OnToggledListener;
+
 public class LabeledSwitch extends Switch {
-    private i4.a_2 listener;
+    private OnToggledListener listener;
 
     public LabeledSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnToggledListener(i4.a_2 listener) {
+    public void setOnToggledListener(OnToggledListener listener) {
         this.listener = listener;
     }
 
@@ -25,7 +27,7 @@ public class LabeledSwitch extends Switch {
     public boolean performClick() {
         boolean handled = super.performClick();
         if (listener != null) {
-            listener.a(isChecked());
+            listener.onSwitched(isChecked());
         }
         return handled;
     }

@@ -6,9 +6,11 @@ import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
+import com.github.angads25.toggle.interfaces.OnToggledListener;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 
 import java.util.ArrayList;
@@ -35,23 +37,23 @@ public class WatchesViews extends FragmentActivity {
         mainLayout=findViewById(R.id.mainconst);
 
         ViewPager mPager=findViewById(R.id.watchesViewPager);
-        WatchesPagerAdapter mPagerAdapter = new WatchesPagerAdapter(z.a.k);
+        WatchesPagerAdapter mPagerAdapter = new WatchesPagerAdapter(FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mPager.setAdapter(mPagerAdapter);
 
-        // This matches what c(0) sets, so page 0 has its background before any page change.
+        // This matches what onPageSelected(0) sets, so page 0 has its background before any page change.
         mainLayout.setBackgroundResource(R.drawable.clock_5_bg);
         ViewPager.OnPageChangeListener listener = new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void b() {
+            public void onPageScrollStateChanged(int state) {
 
             }
             @Override
-            public void a() {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
                 // Pages 0 and 5 share clock_5_bg. Any index above 5 leaves the previous background
                 // in place.
                 if(i==0){
@@ -77,13 +79,13 @@ public class WatchesViews extends FragmentActivity {
         };
         // The list is created only when null, so this listener is added next to any existing ones
         // rather than replacing them.
-        if (mPager.a0 == null) {
-            mPager.a0 = new ArrayList<>();
+        if (mPager.mOnPageChangeListeners == null) {
+            mPager.mOnPageChangeListeners = new ArrayList<>();
         }
-        mPager.a0.add(listener);
+        mPager.mOnPageChangeListeners.add(listener);
         lockSwitch=findViewById(R.id.switch2);
-        lockSwitch.setOnToggledListener(new i4.a_2() {
-            public void a(boolean isOn) {
+        lockSwitch.setOnToggledListener(new OnToggledListener() {
+            public void onSwitched(boolean isOn) {
                 // Only turning the switch off has an effect; turning it on does nothing here.
                 // finishAffinity closes every activity in this task before the service is stopped.
                 if(!isOn){
