@@ -2,7 +2,9 @@
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
-    /** orientation 1: vertical, the list's only one. */
+    public static final int VERTICAL = 1;
+
+    /** orientation: VERTICAL, the list's only one. */
     public LinearLayoutManager(int orientation) {
     }
 }

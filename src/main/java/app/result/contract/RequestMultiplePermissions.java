@@ -1,6 +1,8 @@
 package app.result.contract;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
@@ -28,17 +30,16 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK. Any other code, a null intent or a missing array gives n_2.h.
-        if (resultCode == -1 && intent != null) {
+        // Any other code, a null intent or a missing array gives n_2.h.
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             if (!(intArrayExtra == null || stringArrayExtra == null)) {
                 ArrayList grantedList = new ArrayList(intArrayExtra.length);
-                // A grant result of 0 is PackageManager.PERMISSION_GRANTED; any other value maps
-                // to false.
+                // Any grant result other than PERMISSION_GRANTED maps to false.
                 for (int i : intArrayExtra) {
                     boolean granted = true;
-                    if (i != 0) {
+                    if (i != PackageManager.PERMISSION_GRANTED) {
                         granted = false;
                     }
                     grantedList.add(granted);
@@ -75,11 +76,11 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         }
         int length = permissions.length;
         int i = 0;
-        // Stops at the first permission whose check is nonzero, and then null is returned.
+        // Stops at the first permission whose check is not PERMISSION_GRANTED, and then null is returned.
         while (true) {
             if (i >= length) {
                 break;
-            } else if (ContextCompat.checkSelfPermission(componentActivity, permissions[i]) != 0) {
+            } else if (ContextCompat.checkSelfPermission(componentActivity, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;
             } else {
@@ -94,7 +95,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         // collapse into one entry.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (String permission : permissions) {
-            // Every entry is true because this point is reached only when each check returned 0.
+            // Every entry is true because this point is reached only when each check returned PERMISSION_GRANTED.
             linkedHashMap.put(permission, Boolean.TRUE);
         }
         return new ActivityResultContract.SynchronousResult(linkedHashMap);

@@ -70,7 +70,7 @@ public class SplashActivity extends CompatActivity {
                 Log.v("TAG", "Permission is revoked");
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS,
                         Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+                        Manifest.permission.ACCESS_COARSE_LOCATION}, ALL_PERMISSIONS_RESULT);
 
             }
         }
@@ -114,9 +114,8 @@ public class SplashActivity extends CompatActivity {
 
             }
         });
-        // This request is made on every create, whatever the state checked above. It uses request
-        // code 1, the same as ALL_PERMISSIONS_RESULT.
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+        // This request is made on every create, whatever the state checked above.
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ALL_PERMISSIONS_RESULT);
         locationManager = (LocationManager) this
                 .getSystemService(Context.LOCATION_SERVICE);
 
@@ -137,7 +136,7 @@ public class SplashActivity extends CompatActivity {
 
                 ActivityCompat.requestPermissions(this, new String[]{
                         Manifest.permission.ACCESS_FINE_LOCATION,
-                }, 1);
+                }, ALL_PERMISSIONS_RESULT);
 
             } else {
                 locationService = (LocationManager) getApplicationContext()
@@ -193,15 +192,15 @@ public class SplashActivity extends CompatActivity {
     }
 
     public void onRequestPermissionsResult(int n, final String[] array, final int[] array2) {
-        // Every code other than 101, including the 1 used by this activity's own requests, goes to
+        // Every code other than 101, including the ALL_PERMISSIONS_RESULT used by this activity's own requests, goes to
         // the superclass.
         if (n != 101) {
             super.onRequestPermissionsResult(n, array, array2);
             return;
         }
-        if (array2[0] == 0 && (ContextCompat.checkSelfPermission(this,
-                Manifest.permission.ACCESS_FINE_LOCATION) == 0 || ContextCompat.checkSelfPermission(this,
-                        Manifest.permission.ACCESS_COARSE_LOCATION) == 0)) {
+        if (array2[0] == PackageManager.PERMISSION_GRANTED && (ContextCompat.checkSelfPermission(this,
+                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this,
+                        Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
             // a granted location permission for request 101 ends in an exception
             throw null;
         }

@@ -3,6 +3,8 @@ package com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -28,12 +30,13 @@ public class WatchesViews extends FragmentActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.requestWindowFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.show_clock);
 
         // keep the screen on and show over the lock screen
-        this.getWindow().addFlags(6815872);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         mainLayout=findViewById(R.id.mainconst);
 
         ViewPager mPager=findViewById(R.id.watchesViewPager);

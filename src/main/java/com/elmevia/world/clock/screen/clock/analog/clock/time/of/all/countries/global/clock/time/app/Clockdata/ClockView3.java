@@ -12,6 +12,8 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
+import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
+
 import res.ClockViewStyleables;
 
 import java.text.SimpleDateFormat;
@@ -91,19 +93,19 @@ public class ClockView3 extends View {
         faceDrawable = a.getDrawable(0);
         if (faceDrawable == null) {
             // Fallback used when the layout supplies no drawable; the same applies to each hand.
-            faceDrawable = context.getDrawable(2131165328);
+            faceDrawable = context.getDrawable(R.drawable.clock_dial);
         }
         hourHand = a.getDrawable(1);
         if (hourHand == null) {
-            hourHand = context.getDrawable(2131165329);
+            hourHand = context.getDrawable(R.drawable.clock_hour);
         }
         minuteHand = a.getDrawable(2);
         if (minuteHand == null) {
-            minuteHand = context.getDrawable(2131165330);
+            minuteHand = context.getDrawable(R.drawable.clock_minute);
         }
         secondHand = a.getDrawable(3);
         if (secondHand == null) {
-            secondHand = context.getDrawable(2131165331);
+            secondHand = context.getDrawable(R.drawable.clock_second);
         }
 
         setDrawableBoundsCentered(faceDrawable);

@@ -65,7 +65,7 @@ public class AddCountryFragment extends Fragment implements TimeZoneAdapter.Item
         }
         getActivity();
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

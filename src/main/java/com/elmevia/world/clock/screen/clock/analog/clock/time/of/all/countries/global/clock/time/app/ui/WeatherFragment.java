@@ -25,6 +25,7 @@ import viewmodel.WeatherViewModel;
 import viewbinding.ViewBindings;
 import t2.LocationPrefs;
 
+import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Activities.MainActivity;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Countrydata.CountryActivity;
 
 import v2.CountryPickerDialog;
@@ -216,9 +217,9 @@ public class WeatherFragment extends Fragment implements WeatherListener {
                                                                                                                                                                         i.putExtra("Value", "1");
                                                                                                                                                                         // The activity is started through the object requireActivity()
                                                                                                                                                                         // returns, not through this fragment. The result for
-                                                                                                                                                                        // request code 1203 is delivered to that object, not
+                                                                                                                                                                        // request code COUNTRY_REQUEST is delivered to that object, not
                                                                                                                                                                         // to this fragment.
-                                                                                                                                                                        requireActivity().startActivityForResult(i, 1203);
+                                                                                                                                                                        requireActivity().startActivityForResult(i, MainActivity.COUNTRY_REQUEST);
                                                                                                                                                                     }
                                                                                                                                                                 });
                                                                                                                                                                 CountryPickerDialog.show(requireActivity());

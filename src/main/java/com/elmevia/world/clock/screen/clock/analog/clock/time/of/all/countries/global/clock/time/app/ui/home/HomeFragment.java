@@ -237,7 +237,7 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
                                                             }
                                                         }
                                                     });
-                                                    clockList.setLayoutManager(new LinearLayoutManager(1));
+                                                    clockList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
                                                     // The database read runs off the main thread. The
                                                     // list and the empty text are only updated in
                                                     // onPostExecute.
