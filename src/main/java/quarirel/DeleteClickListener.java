@@ -15,10 +15,10 @@ public final class DeleteClickListener implements View.OnClickListener {
         adapter.new DeleteTask(clock).execute();
         // The row leaves the list at once, without waiting for the database delete.
         adapter.clocks.remove(position);
-        adapter.h.b();
-        adapter.h.c(position);
+        adapter.notifyDataSetChanged();
+        adapter.notifyItemRemoved(position);
         // emptyListener fires only when the last clock is removed.
-        if (adapter.a() == 0) {
+        if (adapter.getItemCount() == 0) {
             if (adapter.emptyListener != null) {
                 adapter.emptyListener.onEmpty();
             }

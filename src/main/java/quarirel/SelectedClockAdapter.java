@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextClock;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ import q1.m_2;
 /**
  * Saved clocks list. clocks is the caller's list and is changed in place by delete clicks.
  */
-public final class SelectedClockAdapter extends RecyclerView.e_2 {
+public final class SelectedClockAdapter extends RecyclerView.Adapter {
     public List<ClockEntity> clocks;
     public Context context;
     public SelectedClockAdapter.OnItemClickListener listener;
@@ -42,14 +43,14 @@ public final class SelectedClockAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 e(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Log.d("ContentValues","onCreateViewHolder: ");
         View itemView = LayoutInflater.from(this.context).inflate(R.layout.selected_list_clock, parent, false);
         return new SelectedClockViewHolder(itemView);
     }
 
     @Override
-    public void d(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SelectedClockViewHolder viewHolder = (SelectedClockViewHolder) holder;
         Log.d("ContentValues", "onBindViewHolder: ");
         ClockEntity clock = clocks.get(position);
@@ -79,7 +80,7 @@ public final class SelectedClockAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         Log.d("ContentValues", "getItemCount: ");
         return clocks.size();
     }
@@ -130,7 +131,7 @@ public final class SelectedClockAdapter extends RecyclerView.e_2 {
         }
     }
 
-    public final class SelectedClockViewHolder extends RecyclerView.a0_2 {
+    public final class SelectedClockViewHolder extends RecyclerView.ViewHolder {
         public TextView countryName;
         public TextView cityName;
         public TextClock timeView;

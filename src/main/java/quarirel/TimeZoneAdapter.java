@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Filter;
 import android.widget.Filterable;
@@ -26,7 +27,7 @@ import java.util.List;
  * Picker list. allZones is the full list and visibleZones is the current filter result. Both start
  * as the same list instance.
  */
-public final class TimeZoneAdapter extends RecyclerView.e_2 implements Filterable {
+public final class TimeZoneAdapter extends RecyclerView.Adapter implements Filterable {
     public Context context;
     public List<TimeZoneItem> allZones;
     public List<TimeZoneItem> visibleZones;
@@ -35,7 +36,7 @@ public final class TimeZoneAdapter extends RecyclerView.e_2 implements Filterabl
     public SelectionListener filterListener;
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The count follows the filtered list, not the full one.
         return visibleZones.size();
     }
@@ -47,14 +48,14 @@ public final class TimeZoneAdapter extends RecyclerView.e_2 implements Filterabl
     }
 
     @Override
-    public RecyclerView.a0_2 e(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.country_list_items, parent, false);
         return new TimeZoneViewHolder(view);
     }
 
     @SuppressLint("RecyclerView")
     @Override
-    public void d(RecyclerView.a0_2 holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         TimeZoneViewHolder holder1 = (TimeZoneViewHolder) holder;
         final TimeZoneItem timeZoneItem = visibleZones.get(position);
 
@@ -96,7 +97,7 @@ public final class TimeZoneAdapter extends RecyclerView.e_2 implements Filterabl
         return new TimeZoneFilter(this);
     }
 
-    public final class TimeZoneViewHolder extends RecyclerView.a0_2 {
+    public final class TimeZoneViewHolder extends RecyclerView.ViewHolder {
         public TextView countryName;
         public TextView cityName;
         public TextClock timeView;

@@ -49,7 +49,7 @@ public final class TimeZoneFilter extends Filter
         // The cast requires an ArrayList, so the list given to the adapter must be one. Otherwise
         // an empty query fails here.
         adapter.visibleZones = (ArrayList<TimeZoneItem>) results.values;
-        adapter.h.b();
+        adapter.notifyDataSetChanged();
 
         // Shows the no-data view when nothing matches. filterListener must be an
         // AddCountryFragment.

@@ -1,5 +1,5 @@
-// Stand-in for androidx RecyclerView: a vertical list on the platform ListView; it asks its adapter (e_2)
-// for a row holder (e) only for the rows on screen, reuses them, and binds each to its position (d).
+// Stand-in for androidx RecyclerView: a vertical list on the platform ListView; it asks its adapter for a
+// row holder (onCreateViewHolder) only for the rows on screen, reuses them, and binds each to its position.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -26,46 +26,50 @@ public class RecyclerView extends ListView {
     public void setItemAnimator(ItemAnimator animator) {
     }
 
-    public void setAdapter(e_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         Rows rows = new Rows(this, adapter);
-        adapter.h.rows = rows;
+        adapter.mObservable.rows = rows;
         setAdapter(rows);
     }
 
-    /** The adapter: a() rows, e() makes a row holder, d() binds one to a position. */
-    public abstract static class e_2 {
-        public final DataObservable h = new DataObservable();
+    /** The adapter: how many rows, making a row holder, binding one to a position. */
+    public abstract static class Adapter {
+        final AdapterDataObservable mObservable = new AdapterDataObservable();
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract a0_2 e(RecyclerView parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void d(a0_2 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        /** Everything may have changed. */
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
+        }
+
+        /** The row at position was removed; the rows after it move up. */
+        public final void notifyItemRemoved(int position) {
+            mObservable.notifyChanged();
+        }
     }
 
     /** A row's holder. */
-    public abstract static class a0_2 {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public a0_2(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }
 
     /** Tells the list its adapter's data changed. */
-    public static final class DataObservable {
+    static final class AdapterDataObservable {
         BaseAdapter rows;
 
-        /** Everything may have changed. */
-        public void b() {
+        void notifyChanged() {
             if (rows != null) {
                 rows.notifyDataSetChanged();
             }
-        }
-
-        /** The row at position was removed; the rows after it move up. */
-        public void c(int position) {
-            b();
         }
     }
 
@@ -77,16 +81,16 @@ public class RecyclerView extends ListView {
 
     private static final class Rows extends BaseAdapter {
         private final RecyclerView list;
-        private final e_2 adapter;
+        private final Adapter adapter;
 
-        Rows(RecyclerView list, e_2 adapter) {
+        Rows(RecyclerView list, Adapter adapter) {
             this.list = list;
             this.adapter = adapter;
         }
 
         @Override
         public int getCount() {
-            return adapter.a();
+            return adapter.getItemCount();
         }
 
         @Override
@@ -101,9 +105,9 @@ public class RecyclerView extends ListView {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            a0_2 holder = convertView == null ? adapter.e(list, 0) : (a0_2) convertView.getTag();
+            ViewHolder holder = convertView == null ? adapter.onCreateViewHolder(list, 0) : (ViewHolder) convertView.getTag();
             holder.itemView.setTag(holder);
-            adapter.d(holder, position);
+            adapter.onBindViewHolder(holder, position);
             return holder.itemView;
         }
     }
