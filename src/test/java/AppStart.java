@@ -92,7 +92,7 @@ public class AppStart {
         int[] tabs = {2, 1, 3, 4};
         String[] names = {"home", "add", "weather", "settings"};
         for (int i = 0; i < tabs.length; i++) {
-            main.bottomNavigation.b(tabs[i], true);
+            main.bottomNavigation.show(tabs[i], true);
             idle();
             screen(names[i], main);
         }

@@ -11,7 +11,7 @@ public class LiveData<T> {
     }
 
     /** Observes for owner's view: the observer is given the value. */
-    public void d(Fragment owner, Observer<? super T> observer) {
+    public void observe(Fragment owner, Observer<? super T> observer) {
         if (value != null) {
             observer.onChanged(value);
         }

@@ -24,7 +24,7 @@ public class NavController {
     }
 
     /** Navigates to destination id: a new fragment of it takes the place of the one shown. */
-    public void l(int id, Bundle args) {
+    public void navigate(int id, Bundle args) {
         Class<? extends Fragment> fragmentClass = destinations.get(id);
         if (fragmentClass == null) {
             throw new IllegalArgumentException("Navigation destination " + id + " is unknown to this NavController");

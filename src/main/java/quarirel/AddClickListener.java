@@ -31,7 +31,7 @@ public final class AddClickListener implements View.OnClickListener {
                 // The insert runs in the background, and navigation does not wait for it.
                 new InsertTask(AddClickListener.this, zoneName).execute();
                 CompatActivity activity = (CompatActivity) view.getContext();
-                ((MainActivity) adapter.context).navController.l(R.id.nav_home, null);
+                ((MainActivity) adapter.context).navController.navigate(R.id.nav_home, null);
                 if (adapter.listener != null) {
                     Log.d("ContentValues", "onClick: if listner is not null");
                     AddCountryFragment addCountryFragment = (AddCountryFragment) adapter.listener;
@@ -39,7 +39,7 @@ public final class AddClickListener implements View.OnClickListener {
                     // A failed tab switch is only printed. The insert and navigation have already
                     // happened.
                     try {
-                        ((MainActivity) addCountryFragment.requireActivity()).bottomNavigation.b(2, true);
+                        ((MainActivity) addCountryFragment.requireActivity()).bottomNavigation.show(2, true);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -28,7 +28,7 @@ public class MeowBottomNavigation extends LinearLayout {
         ImageView tab = new ImageView(getContext());
         tab.setImageResource(icon);
         tab.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        tab.setOnClickListener(view -> b(id, true));
+        tab.setOnClickListener(view -> show(id, true));
         tabs.put(id, tab);
         addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
     }
@@ -42,7 +42,7 @@ public class MeowBottomNavigation extends LinearLayout {
     }
 
     /** Selects the tab id (anim: whether to move there animated; this bar marks it at once) and tells the listener. */
-    public void b(int id, boolean anim) {
+    public void show(int id, boolean anim) {
         for (int i = 0; i < tabs.size(); i++) {
             tabs.valueAt(i).setBackgroundColor(tabs.keyAt(i) == id ? 0x55FFFFFF : 0);
         }

@@ -58,8 +58,8 @@ public class MainActivity extends CompatActivity {
         bottomNavigation.add(2, R.drawable.tab_home);
         bottomNavigation.add(3, R.drawable.tab_weather);
         bottomNavigation.add(4, R.drawable.tab_setting);
-        bottomNavigation.setOnSelectListener(id -> navController.l(TAB_DESTINATIONS[id - 1], null));
-        bottomNavigation.b(2, false);
+        bottomNavigation.setOnSelectListener(id -> navController.navigate(TAB_DESTINATIONS[id - 1], null));
+        bottomNavigation.show(2, false);
 
         navigationView = new NavigationView(this);
         navigationView.setBackgroundResource(R.color.white);
@@ -67,7 +67,7 @@ public class MainActivity extends CompatActivity {
         navigationView.addItem(R.id.nav_gallery, getString(R.string.menu_gallery));
         navigationView.addItem(R.id.nav_slideshow, getString(R.string.menu_slideshow));
         navigationView.setNavigationItemSelectedListener(id -> {
-            navController.l(id, null);
+            navController.navigate(id, null);
             navigationView.setVisibility(View.GONE);
             return true;
         });
@@ -101,7 +101,7 @@ public class MainActivity extends CompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == COUNTRY_REQUEST && resultCode == RESULT_OK) {
-            bottomNavigation.b(3, false);
+            bottomNavigation.show(3, false);
         }
     }
 }

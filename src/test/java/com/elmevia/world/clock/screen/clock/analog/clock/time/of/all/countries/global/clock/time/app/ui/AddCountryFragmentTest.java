@@ -64,7 +64,7 @@ public class AddCountryFragmentTest {
     @Test
     public void addListsFiltersAndSavesAZoneThenHomeShowsIt() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.bottomNavigation.b(1, true);
+        main.bottomNavigation.show(1, true);
         settle();
         RecyclerView list = main.findViewById(R.id.all_countries_recycler);
         String[] ids = TimeZone.getAvailableIDs();
@@ -99,7 +99,7 @@ public class AddCountryFragmentTest {
     @Test
     public void anEmptyFilterBringsBackTheWholeList() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.bottomNavigation.b(1, true);
+        main.bottomNavigation.show(1, true);
         EditText search = main.findViewById(R.id.search_edit_text);
         RecyclerView list = main.findViewById(R.id.all_countries_recycler);
         search.setText("london");

@@ -46,7 +46,7 @@ public class SettingFragmentTest {
     /** MainActivity with its Settings tab shown. */
     private MainActivity settings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.bottomNavigation.b(4, true);
+        main.bottomNavigation.show(4, true);
         return main;
     }
 

@@ -72,7 +72,7 @@ public class WeatherFragmentTest {
         manager.setNetworkInfo(TYPE_WIFI, ShadowNetworkInfo.newInstance(null, TYPE_WIFI, 0, true, wifi));
         // The request runs at once; its answer reaches the screen when the main looper idles.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        main.bottomNavigation.b(3, false);
+        main.bottomNavigation.show(3, false);
         shadowOf(getMainLooper()).idle();
         return main;
     }

@@ -29,7 +29,7 @@ public class GalleryFragment extends Fragment {
         TextView textView = (TextView) ViewBindings.findChildViewById(viewA, R.id.text_gallery);
         if (textView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) viewA;
-            galleryViewModel.text.d(getViewLifecycleOwner(), textView::setText);
+            galleryViewModel.text.observe(getViewLifecycleOwner(), textView::setText);
             return constraintLayout;
         }
         // A layout without text_gallery stops creation here, and the message names the missing

@@ -37,7 +37,7 @@ public class SlideshowFragment extends Fragment {
         // Assumes the layout's root is a ConstraintLayout; any other root type throws
         // ClassCastException.
         ConstraintLayout layout = (ConstraintLayout) root;
-        slideshowViewModel.text.d(getViewLifecycleOwner(), value -> textView.setText(value));
+        slideshowViewModel.text.observe(getViewLifecycleOwner(), value -> textView.setText(value));
         return layout;
     }
 
