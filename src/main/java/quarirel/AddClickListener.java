@@ -11,7 +11,7 @@ import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.g
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.ui.AddCountryFragment;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Add button: shows a picker dialog. On dismiss, it saves the zone and returns to the home screen.
@@ -30,7 +30,7 @@ public final class AddClickListener implements View.OnClickListener {
                 final String zoneName = adapter.visibleZones.get(position).timeZone;
                 // The insert runs in the background, and navigation does not wait for it.
                 new InsertTask(AddClickListener.this, zoneName).execute();
-                CompatActivity activity = (CompatActivity) view.getContext();
+                AppCompatActivity activity = (AppCompatActivity) view.getContext();
                 ((MainActivity) adapter.context).navController.navigate(R.id.nav_home, null);
                 if (adapter.listener != null) {
                     Log.d("ContentValues", "onClick: if listner is not null");

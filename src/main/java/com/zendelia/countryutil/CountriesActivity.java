@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Countrydata.CountryAdapter;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +23,7 @@ import countries.NavigationClickListener;
 /**
  * Activity used to show countries.
  */
-public class CountriesActivity extends CompatActivity {
+public class CountriesActivity extends AppCompatActivity {
 
     public ArrayList<Country> countries = new ArrayList<>();
     public ListView listView;
@@ -50,7 +50,7 @@ public class CountriesActivity extends CompatActivity {
         // Toolbar failures are printed and swallowed, so the country list below is still loaded.
         try {
             toolbar = (Toolbar) findViewById(R.id.toolbar);
-            getCompatDelegate().setSupportActionBar(toolbar);
+            getDelegate().setSupportActionBar(toolbar);
             if (getSupportActionBar() != null) {
                 if (title == null || title.isEmpty()) {
                     getSupportActionBar().setTitle("All Countries");

@@ -22,14 +22,14 @@ import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.g
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.ui.home.HomeFragment;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.ui.slideshow.SlideshowFragment;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The main screen: a bottom navigation over Add, Home, Weather and Settings (tabs 1 to 4; Home,
  * tab 2, first), each shown by the nav controller in the host container; the menu button opens a
  * NavigationView over it that leads to Gallery and Slideshow.
  */
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
     public static final int PERMISSION_REQUEST = 1;
     public static final int COUNTRY_REQUEST = 1203;
     /** The destination of each tab, tab 1 first. */

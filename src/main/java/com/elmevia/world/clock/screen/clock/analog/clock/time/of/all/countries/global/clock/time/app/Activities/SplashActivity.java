@@ -24,7 +24,7 @@ import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.g
 
 import java.util.List;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import t2.LocationPrefs;
 import t2.LocationRunnable;
 import v2.CountryPickerDialog;
@@ -34,7 +34,7 @@ import v2.DismissListener;
  * Entry screen. It requests permissions, checks GPS, may read a last known location, and offers a
  * button that leads through the country picker to MainActivity.
  */
-public class SplashActivity extends CompatActivity {
+public class SplashActivity extends AppCompatActivity {
     
     /**
      * The delay in milliseconds before LocationRunnable runs; 4000 ms is 4 s.

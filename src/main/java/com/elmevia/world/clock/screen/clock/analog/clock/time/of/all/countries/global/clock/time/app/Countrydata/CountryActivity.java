@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ import countries.Country;
 import countries.CountryClickListener;
 import countries.NavigationClickListener;
 
-public class CountryActivity extends CompatActivity implements CountryAdapter.CountryAdapterListener
+public class CountryActivity extends AppCompatActivity implements CountryAdapter.CountryAdapterListener
 {
     public static CountryAdapter adapter;
     public ListView countryListView;
@@ -43,7 +43,7 @@ public class CountryActivity extends CompatActivity implements CountryAdapter.Co
         this.countryListView.setOnItemClickListener(new CountryClickListener(this));
         try {
             this.toolbar = ((Toolbar) findViewById(R.id.toolbar));
-            getCompatDelegate().setSupportActionBar(this.toolbar);
+            getDelegate().setSupportActionBar(this.toolbar);
             if (getSupportActionBar() != null) {
                 if (title != null && !title.isEmpty())
                 {

@@ -1,15 +1,15 @@
 // Stand-in for the AppCompat activity: a FragmentActivity whose toolbar serves as its action bar.
-package compat;
+package androidx.appcompat.app;
 
 import android.app.ActionBar;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
-public class CompatActivity extends FragmentActivity {
-    private final CompatDelegate delegate = new CompatDelegate();
+public class AppCompatActivity extends FragmentActivity {
+    private final AppCompatDelegate delegate = new AppCompatDelegate();
 
-    public CompatDelegate getCompatDelegate() {
+    public AppCompatDelegate getDelegate() {
         return delegate;
     }
 
@@ -18,7 +18,7 @@ public class CompatActivity extends FragmentActivity {
         return getActionBar();
     }
 
-    public final class CompatDelegate {
+    public final class AppCompatDelegate {
         public void setSupportActionBar(Toolbar toolbar) {
             setActionBar(toolbar);
         }
