@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
@@ -63,11 +63,11 @@ public class LockscreenService extends Service {
 
         // From API 31, a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is required.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
-        NotificationBuilder notificationBuilder = new NotificationBuilder(this, "ForegroundServiceChannel");
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "ForegroundServiceChannel");
         notificationBuilder.setContentTitle("Foreground Service For World Clock");
-        notificationBuilder.contentText = NotificationBuilder.limitLength(input);
+        notificationBuilder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(input);
         notificationBuilder.setLargeIcon(icon);
-        notificationBuilder.contentIntent = pendingIntent;
+        notificationBuilder.mContentIntent = pendingIntent;
 
 
         // The notification id passed here must be non-zero.
