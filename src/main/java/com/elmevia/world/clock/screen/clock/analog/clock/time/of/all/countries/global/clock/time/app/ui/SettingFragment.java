@@ -16,7 +16,7 @@ import android.widget.Switch;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import databinding.SettingBinding;
 import viewmodel.SettingViewModel;
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import databinding.WeatherFragmentBinding;
 import viewmodel.WeatherViewModel;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import t2.LocationPrefs;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Activities.MainActivity;

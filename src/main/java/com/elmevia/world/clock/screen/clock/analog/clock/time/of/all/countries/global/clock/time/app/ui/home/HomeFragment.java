@@ -39,7 +39,7 @@ import databinding.UpperSectionBinding;
 
 import homemodel.HomeViewModel;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Calendar;

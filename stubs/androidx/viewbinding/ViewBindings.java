@@ -1,5 +1,5 @@
 // Stand-in for the view-binding library's lookup helper.
-package viewbinding;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
