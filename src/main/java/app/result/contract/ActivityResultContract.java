@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import b8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultContract<I, O> {
     public abstract Intent createIntent(ComponentActivity context, Object input);
@@ -16,7 +16,7 @@ public abstract class ActivityResultContract<I, O> {
      * launching anything.
      */
     public ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity context, Object input) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -7,10 +7,9 @@ import android.content.pm.PackageManager;
 import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
 
-import a5.f_2;
-import b8.i_2;
-import t7.n_2;
-import t7.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,16 +20,16 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
         // The input must be a String[]; any other type throws ClassCastException.
         String[] input = (String[]) obj;
-        i_2.f(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         // parseResult reads the permission names back from this same extra key.
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-        i_2.e(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        // Any other code, a null intent or a missing array gives n_2.h.
+        // Any other code, a null intent or a missing array gives an empty map.
         if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -57,22 +56,22 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                 ArrayList pairs = new ArrayList(Math.min(listOfPartitionNotNulls.size(), grantedList.size()));
                 // Pairing stops at the shorter list, e.g. 3 names and 2 results give 2 pairs.
                 while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
-                    pairs.add(new s7.c_2(permissionIterator.next(), grantedIterator.next()));
+                    pairs.add(new Pair(permissionIterator.next(), grantedIterator.next()));
                 }
-                return q_2.t(pairs);
+                return MapsKt.toMap(pairs);
             }
         }
-        return n_2.h;
+        return MapsKt.emptyMap();
     }
 
     @Override
     public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object obj) {
         String[] permissions = (String[]) obj;
-        i_2.f(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         boolean allGranted = true;
         // An empty request is answered immediately without launching anything.
         if (permissions.length == 0) {
-            return new ActivityResultContract.SynchronousResult(n_2.h);
+            return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         }
         int length = permissions.length;
         int i = 0;
@@ -90,7 +89,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         if (!allGranted) {
             return null;
         }
-        int capacity = f_2.c(permissions.length);
+        int capacity = MapsKt.mapCapacity(permissions.length);
         // Capacity is never below 16. Insertion order follows request order, and duplicate names
         // collapse into one entry.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);

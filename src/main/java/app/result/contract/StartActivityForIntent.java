@@ -5,14 +5,14 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 
-import b8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartActivityForIntent extends ActivityResultContract {
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
         // The caller's intent is returned as is, not copied.
         Intent intent = (Intent) obj;
-        i_2.f(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         return intent;
     }
 
