@@ -8,13 +8,14 @@ import android.widget.ImageView;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
-import androidx.activity.q_2;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import countries.Country;
 
@@ -71,11 +72,11 @@ public final class CountryAdapter extends BaseAdapter implements SectionIndexer 
             for (int i2 = 0; i2 < getCount(); i2++) {
                 if (i == 0) {
                     for (int i3 = 0; i3 <= 9; i3++) {
-                        if (q_2.e(String.valueOf(((Country) this.filteredCountries.get(i2)).name.charAt(0)), String.valueOf(i3))) {
+                        if (Intrinsics.areEqual(String.valueOf(((Country) this.filteredCountries.get(i2)).name.charAt(0)), String.valueOf(i3))) {
                             return i2;
                         }
                     }
-                } else if (q_2.e(String.valueOf(((Country) this.filteredCountries.get(i2)).name.charAt(0)), String.valueOf(this.alphabet.charAt(i)))) {
+                } else if (Intrinsics.areEqual(String.valueOf(((Country) this.filteredCountries.get(i2)).name.charAt(0)), String.valueOf(this.alphabet.charAt(i)))) {
                     return i2;
                 }
             }
