@@ -8,6 +8,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.RemoteException;
 import android.webkit.WebView;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import h3.h_2;
 import h3.k_2;
 
@@ -50,13 +53,13 @@ import app.di.y11;
  * and payload. Each method casts those fields to the types it needs, so it works only on an
  * instance built by the matching constructor.
  */
-public final class TaskDispatcher implements ArgBinder, k_2, z4.c_2, gw1, t11, pp2 {
+public final class TaskDispatcher implements SupportSQLiteQuery, k_2, z4.c_2, gw1, t11, pp2 {
     public final Object target;
     public final Object payload;
     public int kind;
 
     /**
-     * Kind is stored as given. For bindArguments, payload must be an Object[] or null.
+     * Kind is stored as given. For bindTo, payload must be an Object[] or null.
      */
     public TaskDispatcher(Object target, int kind, Object payload) {
         this.kind = kind;
@@ -65,7 +68,7 @@ public final class TaskDispatcher implements ArgBinder, k_2, z4.c_2, gw1, t11, p
     }
 
     @Override
-    public void bindArguments(v1.d_2 statement) {
+    public void bindTo(SupportSQLiteProgram statement) {
         Object[] values = (Object[]) payload;
         // A null payload binds nothing and leaves the statement untouched.
         if (values == null) {
@@ -77,26 +80,26 @@ public final class TaskDispatcher implements ArgBinder, k_2, z4.c_2, gw1, t11, p
             // The index is increased before binding, so the first value goes to index 1.
             i++;
             if (value == null) {
-                statement.d(i);
+                statement.bindNull(i);
             } else if (value instanceof byte[] bytes) {
-                statement.a(i, bytes);
+                statement.bindBlob(i, bytes);
             } else if (value instanceof Float f) {
-                statement.b(f.floatValue(), i);
+                statement.bindDouble(i, f.floatValue());
             } else if (value instanceof Double d) {
-                statement.b(d.doubleValue(), i);
+                statement.bindDouble(i, d.doubleValue());
             } else if (value instanceof Long l) {
-                statement.c(i, l.longValue());
+                statement.bindLong(i, l.longValue());
             } else if (value instanceof Integer n) {
-                statement.c(i, n.intValue());
+                statement.bindLong(i, n.intValue());
             } else if (value instanceof Short m) {
-                statement.c(i, m.shortValue());
+                statement.bindLong(i, m.shortValue());
             } else if (value instanceof Byte b) {
-                statement.c(i, b.byteValue());
+                statement.bindLong(i, b.byteValue());
             } else if (value instanceof String s) {
-                statement.e(s, i);
+                statement.bindString(i, s);
             } else if (value instanceof Boolean bVal) {
                 // Booleans are bound as the integers 1 and 0.
-                statement.c(i, bVal ? 1L : 0L);
+                statement.bindLong(i, bVal ? 1L : 0L);
             } else {
                 // Any other type, such as a Character, throws here. Values at lower indices have
                 // already been bound and stay bound.
@@ -236,7 +239,7 @@ public final class TaskDispatcher implements ArgBinder, k_2, z4.c_2, gw1, t11, p
     }
 
     /**
-     * Kind 0 with a null payload: bindArguments binds nothing, and getName returns className.
+     * Kind 0 with a null payload: bindTo binds nothing, and getSql returns className.
      */
     public TaskDispatcher(String className) {
         this(className, 0, null);
@@ -267,7 +270,7 @@ public final class TaskDispatcher implements ArgBinder, k_2, z4.c_2, gw1, t11, p
     }
 
     @Override
-    public String getName() {
+    public String getSql() {
         return (String) target;
     }
 

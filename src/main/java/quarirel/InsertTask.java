@@ -18,14 +18,14 @@ public final class InsertTask extends AsyncTask<Void, Void, Void> {
             // The cast assumes the DAO is a ClockModelDaoImpl.
             ClockModelDaoImpl dao = (ClockModelDaoImpl) ClockDatabaseHolder.getInstance(holder.adapter.context).database.getClockDao();
             // insert inside a database transaction
-            dao.__db.b();
-            dao.__db.c();
+            dao.__db.assertNotMainThread();
+            dao.__db.beginTransaction();
             try {
-                dao.insertAdapter.e(clock);
-                dao.__db.i();
+                dao.insertAdapter.insert(clock);
+                dao.__db.setTransactionSuccessful();
             } finally {
-                // In the finally block, f is reached even when the insert throws.
-                dao.__db.f();
+                // In the finally block, endTransaction is reached even when the insert throws.
+                dao.__db.endTransaction();
             }
         } catch (Exception e) {
             // Any failure is printed and dropped, and the caller is never told.

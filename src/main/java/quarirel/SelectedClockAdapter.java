@@ -24,7 +24,8 @@ import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.g
 import java.util.ArrayList;
 import java.util.List;
 
-import q1.m_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Saved clocks list. clocks is the caller's list and is changed in place by delete clicks.
@@ -103,23 +104,23 @@ public final class SelectedClockAdapter extends RecyclerView.Adapter {
             ClockEntity entity = this.clock;
             ClockModelDaoImpl daoImpl = (ClockModelDaoImpl) dao;
             // delete by id inside a database transaction
-            daoImpl.__db.b();
-            daoImpl.__db.c();
+            daoImpl.__db.assertNotMainThread();
+            daoImpl.__db.beginTransaction();
             try {
-                m_2 deleteStatement = daoImpl.deleteAdapter;
-                v1.e_2 statement = deleteStatement.a();
+                SharedSQLiteStatement deleteStatement = daoImpl.deleteAdapter;
+                SupportSQLiteStatement statement = deleteStatement.acquire();
                 try {
                     // The id is bound at index 1, the statement's only argument.
-                    statement.c(1, entity.id);
-                    statement.f();
+                    statement.bindLong(1, entity.id);
+                    statement.executeUpdateDelete();
                 } finally {
                     // The statement is handed back in finally, even if executing it throws.
-                    deleteStatement.c(statement);
+                    deleteStatement.release(statement);
                 }
-                daoImpl.__db.i();
+                daoImpl.__db.setTransactionSuccessful();
             } finally {
-                // In the finally block, f runs whether or not the delete succeeded.
-                daoImpl.__db.f();
+                // In the finally block, endTransaction runs whether or not the delete succeeded.
+                daoImpl.__db.endTransaction();
             }
             return null;
         }

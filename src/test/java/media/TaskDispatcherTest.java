@@ -13,6 +13,8 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.RemoteException;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
 import android.webkit.WebView;
 
 import java.io.File;
@@ -50,14 +52,14 @@ public class TaskDispatcherTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Records each bind as index=value. */
-    private static final class Recorder implements v1.d_2 {
+    private static final class Recorder implements SupportSQLiteProgram {
         final List<String> binds = new ArrayList<>();
 
-        public void d(int index) { binds.add(index + "=null"); }
-        public void a(int index, byte[] value) { binds.add(index + "=bytes" + value.length); }
-        public void b(double value, int index) { binds.add(index + "=" + value); }
-        public void c(int index, long value) { binds.add(index + "=" + value + "L"); }
-        public void e(String value, int index) { binds.add(index + "='" + value + "'"); }
+        public void bindNull(int index) { binds.add(index + "=null"); }
+        public void bindBlob(int index, byte[] value) { binds.add(index + "=bytes" + value.length); }
+        public void bindDouble(int index, double value) { binds.add(index + "=" + value); }
+        public void bindLong(int index, long value) { binds.add(index + "=" + value + "L"); }
+        public void bindString(int index, String value) { binds.add(index + "='" + value + "'"); }
     }
 
     public static final class Extension implements x5.r0_2 {
@@ -79,7 +81,7 @@ public class TaskDispatcherTest {
         ClockModelDaoImpl dao = (ClockModelDaoImpl) new ClockDatabaseHolder(context).database.getClockDao();
         ClockDatabaseRulesTest.save(dao, "Europe/London", "Asia/Tokyo", "America/Lima");
         TaskDispatcher query = new TaskDispatcher("SELECT clock FROM ClockModel WHERE id > ? AND clock <> ?", 0, new Object[] {1, "America/Lima"});
-        try (Cursor cursor = dao.__db.h(query)) {
+        try (Cursor cursor = dao.__db.query(query)) {
             assertEquals(1, cursor.getCount());
             cursor.moveToFirst();
             assertEquals("Asia/Tokyo", cursor.getString(0));
@@ -90,7 +92,7 @@ public class TaskDispatcherTest {
     public void bindsEachTypeInOrderFromIndexOne() {
         Recorder statement = new Recorder();
         new TaskDispatcher("q", 0, new Object[] {null, new byte[2], 1.5F, 2.5, 3L, 4, (short) 5, (byte) 6, "s", true, false})
-                .bindArguments(statement);
+                .bindTo(statement);
         assertEquals(Arrays.asList("1=null", "2=bytes2", "3=1.5", "4=2.5", "5=3L", "6=4L", "7=5L", "8=6L", "9='s'", "10=1L", "11=0L"), statement.binds);
     }
 
@@ -98,7 +100,7 @@ public class TaskDispatcherTest {
     public void anotherTypeThrowsNamingValueAndIndexAndWhatWasBoundStays() {
         Recorder statement = new Recorder();
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
-                () -> new TaskDispatcher("q", 0, new Object[] {7, 'x', 8}).bindArguments(statement));
+                () -> new TaskDispatcher("q", 0, new Object[] {7, 'x', 8}).bindTo(statement));
         assertTrue(error.getMessage(), error.getMessage().startsWith("Cannot bind x at index 2"));
         assertEquals(Arrays.asList("1=7L"), statement.binds);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Clockdata.ClockDataBase;
 
-import app.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class ClockDatabaseHolder {
 

@@ -4,7 +4,7 @@ import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.g
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class ClockModelDaoImpl implements ClockDao {
     public final ClockModelInsertAdapter insertAdapter;

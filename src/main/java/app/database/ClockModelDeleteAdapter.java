@@ -3,9 +3,9 @@ package app.database;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Clockdata.ClockDataBase;
 
 import app.model.ClockEntity;
-import app.room.EntityDeleteAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-public final class ClockModelDeleteAdapter extends EntityDeleteAdapter<ClockEntity> {
+public final class ClockModelDeleteAdapter extends EntityDeletionOrUpdateAdapter<ClockEntity> {
     @Override
     public final String createQuery() {
         // Matches on id alone; when no row has that id, nothing is deleted.

@@ -3,13 +3,13 @@ package app.database;
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Clockdata.ClockDataBase;
 
 import app.model.ClockEntity;
-import app.room.EntityInsertAdapter;
-import app.sqlite.Statement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ClockModelInsertAdapter extends EntityInsertAdapter {
+public final class ClockModelInsertAdapter extends EntityInsertionAdapter {
 
     @Override
-    public final void bind(Statement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
 
         ClockEntity clockEntity = (ClockEntity) obj;
         // Bind indexes are 1-based and follow the column order id, clock.
@@ -19,7 +19,7 @@ public final class ClockModelInsertAdapter extends EntityInsertAdapter {
         if (str == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(str, 2);
+            statement.bindString(2, str);
         }
     }
 

@@ -20,8 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.model.ClockEntity;
-import q1.k_2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,23 +36,23 @@ public class ClockDatabaseRulesTest {
         for (String zone : zones) {
             ClockEntity clock = new ClockEntity();
             clock.timeZone = zone;
-            dao.insertAdapter.e(clock);
+            dao.insertAdapter.insert(clock);
         }
     }
 
     /** Reads the saved clocks as HomeFragment's ClockLoadTask does. */
     public static List<ClockEntity> read(ClockModelDaoImpl dao) {
-        k_2 query = k_2.a("SELECT * FROM ClockModel", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ClockModel", 0);
         List<ClockEntity> clocks = new ArrayList<>();
-        try (Cursor cursor = dao.__db.h(query)) {
+        try (Cursor cursor = dao.__db.query(query)) {
             while (cursor.moveToNext()) {
                 ClockEntity clock = new ClockEntity();
-                clock.id = cursor.getInt(e.a_2.d(cursor, "id"));
-                clock.timeZone = cursor.getString(e.a_2.d(cursor, "clock"));
+                clock.id = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "id"));
+                clock.timeZone = cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "clock"));
                 clocks.add(clock);
             }
         } finally {
-            query.g();
+            query.release();
         }
         return clocks;
     }
@@ -64,10 +67,10 @@ public class ClockDatabaseRulesTest {
         assertNotEquals(saved.get(0).id, saved.get(1).id);
 
         // as SelectedClockAdapter's DeleteTask does
-        v1.e_2 statement = dao.deleteAdapter.a();
-        statement.c(1, saved.get(1).id);
-        assertEquals(1, statement.f());
-        dao.deleteAdapter.c(statement);
+        SupportSQLiteStatement statement = dao.deleteAdapter.acquire();
+        statement.bindLong(1, saved.get(1).id);
+        assertEquals(1, statement.executeUpdateDelete());
+        dao.deleteAdapter.release(statement);
 
         List<ClockEntity> left = read(dao);
         assertEquals(2, left.size());
@@ -87,7 +90,7 @@ public class ClockDatabaseRulesTest {
         file.close();
 
         ClockDatabaseHolder holder = new ClockDatabaseHolder(context);
-        IllegalStateException error = assertThrows(IllegalStateException.class, () -> holder.database.c());
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> holder.database.beginTransaction());
         String found = error.getMessage().substring(error.getMessage().indexOf("Found:"));
         assertTrue(found, found.contains("name='clock', type='TEXT', notNull=true"));
     }

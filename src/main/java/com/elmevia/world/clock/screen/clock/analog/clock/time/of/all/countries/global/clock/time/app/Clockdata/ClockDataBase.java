@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.database.ClockDao;
-import app.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public abstract class ClockDataBase extends RoomDatabase {
 

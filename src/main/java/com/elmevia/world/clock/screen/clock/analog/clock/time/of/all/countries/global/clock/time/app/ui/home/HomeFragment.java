@@ -49,7 +49,8 @@ import app.model.ClockEntity;
 
 import t2.LocationPrefs;
 
-import q1.k_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 public class HomeFragment extends Fragment implements SelectedClockAdapter.OnItemClickListener, SelectedClockAdapter.OnEmptyListener {
 
@@ -296,15 +297,15 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
         public final List<ClockEntity> doInBackground(Void... voids) {
             HomeFragment fragment = HomeFragment.this;
             ClockModelDaoImpl dao = (ClockModelDaoImpl) ClockDatabaseHolder.getInstance(fragment.getContext()).database.getClockDao();
-            k_2 query = k_2.a("SELECT * FROM ClockModel", 0);
-            dao.__db.b();
-            Cursor cursor = dao.__db.h(query);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ClockModel", 0);
+            dao.__db.assertNotMainThread();
+            Cursor cursor = dao.__db.query(query);
             ArrayList<ClockEntity> list;
             try {
                 // Columns are located by name, so their order in the table does not matter. For
                 // example, with columns (clock, id) this gives idIndex 1 and clockIndex 0.
-                int idIndex = e.a_2.d(cursor, "id");
-                int clockIndex = e.a_2.d(cursor, "clock");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int clockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clock");
                 // The list is presized to the row count, so it never grows during the loop.
                 list = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -315,7 +316,7 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
                 }
             } finally {
                 cursor.close();
-                query.g();
+                query.release();
             }
 
             // The field is written on the background thread and read again in onPostExecute, so

@@ -1,23 +1,25 @@
 // Stands in for Room's table description: a table's name and columns, as expected or as read from the file.
-package s1;
+package androidx.room.util;
 
 import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class c_2 {
+public final class TableInfo {
 
-    public static final class a_2 {
+    public static final class Column {
         public final int primaryKeyPosition;
         public final String name;
         public final String type;
         public final String defaultValue;
         public final boolean notNull;
 
-        public a_2(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
+        public Column(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
             this.primaryKeyPosition = primaryKeyPosition;
             this.name = name;
             this.type = type;
@@ -27,7 +29,7 @@ public final class c_2 {
 
         @Override
         public boolean equals(Object o) {
-            if (!(o instanceof a_2 other)) {
+            if (!(o instanceof Column other)) {
                 return false;
             }
             return primaryKeyPosition == other.primaryKeyPosition && notNull == other.notNull
@@ -48,32 +50,32 @@ public final class c_2 {
     }
 
     public final String name;
-    public final Map<String, a_2> columns;
+    public final Map<String, Column> columns;
 
     /** Foreign keys and indices are not compared: the check compares the name and the columns. */
-    public c_2(String name, Map<String, a_2> columns, Set foreignKeys, Set indices) {
+    public TableInfo(String name, Map<String, Column> columns, Set foreignKeys, Set indices) {
         this.name = name;
         this.columns = columns;
     }
 
     /** Reads the table's columns from the file; a missing table has none. */
-    public static c_2 a(v1.a_2 db, String table) {
-        HashMap<String, a_2> columns = new HashMap<>();
+    public static TableInfo read(SupportSQLiteDatabase db, String table) {
+        HashMap<String, Column> columns = new HashMap<>();
         try (Cursor cursor = db.query("PRAGMA table_info(`" + table + "`)")) {
             while (cursor.moveToNext()) {
                 String column = cursor.getString(cursor.getColumnIndexOrThrow("name"));
-                columns.put(column, new a_2(cursor.getInt(cursor.getColumnIndexOrThrow("pk")), 2, column,
+                columns.put(column, new Column(cursor.getInt(cursor.getColumnIndexOrThrow("pk")), 2, column,
                         cursor.getString(cursor.getColumnIndexOrThrow("type")),
                         cursor.getString(cursor.getColumnIndexOrThrow("dflt_value")),
                         cursor.getInt(cursor.getColumnIndexOrThrow("notnull")) != 0));
             }
         }
-        return new c_2(table, columns, null, null);
+        return new TableInfo(table, columns, null, null);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof c_2 other && name.equals(other.name) && columns.equals(other.columns);
+        return o instanceof TableInfo other && name.equals(other.name) && columns.equals(other.columns);
     }
 
     @Override

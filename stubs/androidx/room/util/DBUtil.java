@@ -1,12 +1,14 @@
 // Stands in for Room's database utilities: dropping the full-text sync triggers after a migration.
-package s1;
+package androidx.room.util;
 
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.util.ArrayList;
 
-public final class b_2 {
-    public static void a(v1.a_2 db) {
+public final class DBUtil {
+    public static void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
         ArrayList<String> triggers = new ArrayList<>();
         try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
             while (cursor.moveToNext()) {
@@ -15,7 +17,7 @@ public final class b_2 {
         }
         for (String trigger : triggers) {
             if (trigger.startsWith("room_fts_content_sync_")) {
-                db.c("DROP TRIGGER IF EXISTS `" + trigger + "`");
+                db.execSQL("DROP TRIGGER IF EXISTS `" + trigger + "`");
             }
         }
     }

@@ -1,33 +1,33 @@
 // Stands in for Room's shared statement: one compiled statement reused while no one else holds it.
-package q1;
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.sqlite.Statement;
-
-public abstract class m_2 {
-    private final i_2 database;
+public abstract class SharedSQLiteStatement {
+    private final RoomDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
-    private volatile Statement shared;
+    private volatile SupportSQLiteStatement shared;
 
-    public m_2(i_2 database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 
     public abstract String createQuery();
 
     /** Takes the statement; a caller that finds it taken gets a new one of its own. */
-    public Statement a() {
+    public SupportSQLiteStatement acquire() {
         if (inUse.compareAndSet(false, true)) {
             if (shared == null) {
-                shared = database.compile(createQuery());
+                shared = database.compileStatement(createQuery());
             }
             return shared;
         }
-        return database.compile(createQuery());
+        return database.compileStatement(createQuery());
     }
 
-    public void c(v1.e_2 statement) {
+    public void release(SupportSQLiteStatement statement) {
         if (statement == shared) {
             inUse.set(false);
         }
