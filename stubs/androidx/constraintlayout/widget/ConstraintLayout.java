@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 public class ConstraintLayout extends LinearLayout {
 
     /** The children by view id. */
-    public final SparseArray<View> h = new SparseArray<>();
+    public final SparseArray<View> mChildrenByIds = new SparseArray<>();
 
     public ConstraintLayout(Context context) {
         super(context);
@@ -24,12 +24,12 @@ public class ConstraintLayout extends LinearLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        h.put(child.getId(), child);
+        mChildrenByIds.put(child.getId(), child);
     }
 
     @Override
     public void onViewRemoved(View child) {
         super.onViewRemoved(child);
-        h.remove(child.getId());
+        mChildrenByIds.remove(child.getId());
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.Styleables;
 
-public final class MotionHelper extends androidx.constraintlayout.widget.a_2
+public final class MotionHelper extends androidx.constraintlayout.widget.ConstraintHelper
         implements MotionContainer.TransitionListener {
     public boolean endEnabled;
     public float progress;
@@ -20,29 +20,29 @@ public final class MotionHelper extends androidx.constraintlayout.widget.a_2
      */
     public void setProgress(float value) {
         progress = value;
-        int count = i;
+        int count = mCount;
         if (count > 0) {
             ConstraintLayout constraintlayout = (ConstraintLayout) getParent();
-            View currentViews[] = n;
+            View currentViews[] = mViews;
             int index = 0;
-            // The array is reallocated only when missing or when its length no longer matches i,
+            // The array is reallocated only when missing or when its length no longer matches mCount,
             // so it is reused otherwise.
-            if (currentViews == null || currentViews.length != i) {
-                n = new View[i];
+            if (currentViews == null || currentViews.length != mCount) {
+                mViews = new View[mCount];
             }
             int position = 0;
             do {
-                if (position >= i) {
+                if (position >= mCount) {
                     break;
                 }
-                // Each id in h is resolved through the parent's h map; ids with no entry leave
+                // Each id in mIds is resolved through the parent's mChildrenByIds map; ids with no entry leave
                 // null in that slot.
-                int id = h[position];
-                View view = (View) constraintlayout.h.get(id);
-                n[position] = view;
+                int id = mIds[position];
+                View view = (View) constraintlayout.mChildrenByIds.get(id);
+                mViews[position] = view;
                 position++;
             } while (true);
-            views = n;
+            views = mViews;
             View helperViews[];
             for (int length = (helperViews = views).length; index < length; index++) {
                 View view = helperViews[index];
@@ -75,8 +75,8 @@ public final class MotionHelper extends androidx.constraintlayout.widget.a_2
     }
 
     @Override
-    public final void i(AttributeSet attributeset) {
-        super.i(attributeset);
+    public final void init(AttributeSet attributeset) {
+        super.init(attributeset);
         // A null attribute set leaves both flags at their current values.
         if (attributeset != null) {
             TypedArray typedarray = getContext().obtainStyledAttributes(attributeset, Styleables.MOTION_HELPER);

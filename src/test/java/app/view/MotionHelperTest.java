@@ -32,17 +32,17 @@ public class MotionHelperTest {
         layout.addView(second);
         MotionHelper helper = new MotionHelper(layout.getContext());
         layout.addView(helper);
-        helper.h = new int[]{12, 99, 11};
-        helper.i = 3;
+        helper.mIds = new int[]{12, 99, 11};
+        helper.mCount = 3;
 
         helper.setProgress(0.5f);
         assertEquals(0.5f, helper.getProgress(), 0.0f);
         assertArrayEquals(new View[]{second, null, first}, helper.views);
 
-        helper.i(Robolectric.buildAttributeSet().addAttribute(R.attr.startEnabled, "true").build());
+        helper.init(Robolectric.buildAttributeSet().addAttribute(R.attr.startEnabled, "true").build());
         assertEquals(true, helper.startEnabled);
         assertEquals(false, helper.endEnabled);
-        helper.i(Robolectric.buildAttributeSet().addAttribute(R.attr.endEnabled, "true").build());
+        helper.init(Robolectric.buildAttributeSet().addAttribute(R.attr.endEnabled, "true").build());
         assertEquals(true, helper.startEnabled);
         assertEquals(true, helper.endEnabled);
     }
