@@ -2,13 +2,13 @@ package v2;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.Ads.AppOpenManager;
 
-import m4.ShowCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Follows a shown app-open ad: the manager shows no other meanwhile, and loads the next once the
  * ad is dismissed.
  */
-public class AdShowCallback extends ShowCallback {
+public class AdShowCallback extends FullScreenContentCallback {
     private final AppOpenManager manager;
 
     public AdShowCallback(AppOpenManager manager) {
@@ -16,12 +16,12 @@ public class AdShowCallback extends ShowCallback {
     }
 
     @Override
-    public void onShown() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 
     @Override
-    public void onDismissed() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         manager.loadAd();

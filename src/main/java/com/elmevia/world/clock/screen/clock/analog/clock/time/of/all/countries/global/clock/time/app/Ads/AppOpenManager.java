@@ -12,10 +12,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
-import m4.f_2;
-import m4.k_2;
-
-import o4.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import v2.AdShowCallback;
 
@@ -37,8 +36,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         this.application.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.p.m.a(this);
     }
-    public a_2 appOpenAd = null;
-    public a_2.a_3 loadCallback;
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public Activity currentActivity;
     public long loadTime = 0;
     /**
@@ -51,21 +50,21 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             return;
         }
 
-        loadCallback = new a_2.a_3() {
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void c(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override
-            public void d(Object appOpenAdObject) {
-                appOpenAd = (a_2) appOpenAdObject;
+            public void onAdLoaded(AppOpenAd ad) {
+                appOpenAd = ad;
                 // This is the start of the four-hour validity checked by isAdAvailable.
                 loadTime = (new Date()).getTime();
             }
         };
-        f_2.a_2 builder = new f_2.a_2();
-        f_2 request = new f_2(builder);
-        a_2.b(
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        AppOpenAd.load(
                 application,"ca-app-pub-0000000000000000/0000000000", request,
                 loadCallback);
     }
@@ -81,8 +80,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             Log.d("isShowing ad123", ""+LocationPrefs.isAdEnabled);
             Log.d(LOG_TAG, "Will show ad.");
             AdShowCallback adShowCallback=new AdShowCallback(this);
-            appOpenAd.c(adShowCallback);
-            appOpenAd.d(currentActivity);
+            appOpenAd.setFullScreenContentCallback(adShowCallback);
+            appOpenAd.show(currentActivity);
         } else {
             Log.d(LOG_TAG, "Can not show ad.");
             loadAd();

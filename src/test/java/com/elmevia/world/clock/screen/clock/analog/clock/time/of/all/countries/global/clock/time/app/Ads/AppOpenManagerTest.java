@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-import o4.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import t2.LocationPrefs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class AppOpenManagerTest {
         LocationPrefs.isAdOnStartEnabled = true;
         manager.loadAd();
         idle();
-        a_2 old = manager.appOpenAd;
+        AppOpenAd old = manager.appOpenAd;
         manager.loadTime -= 4 * 60 * 60 * 1000;
         manager.onStart();
         assertFalse(AppOpenManager.isShowingAd);
@@ -82,7 +82,7 @@ public class AppOpenManagerTest {
         LocationPrefs.isAdOnStartEnabled = true;
         manager.loadAd();
         idle();
-        a_2 shown = manager.appOpenAd;
+        AppOpenAd shown = manager.appOpenAd;
         manager.onStart();
         assertTrue(AppOpenManager.isShowingAd);
         manager.onStart();

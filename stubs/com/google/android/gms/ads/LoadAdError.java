@@ -1,5 +1,5 @@
 // Stands in for the ad SDK's load error (the stand-in's loads do not fail).
-package m4;
+package com.google.android.gms.ads;
 
-public class k_2 {
+public class LoadAdError {
 }
