@@ -1,4 +1,4 @@
-// Ad SDK stand-in: the clock factory AppComponent3 memoises.
+// Ad SDK stand-in: the clock factory EngineComponent memoises.
 package clock;
 
 import app.di.ClockSource;

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: the default service provider AppComponent3 reads.
+// Ad SDK stand-in: the default service provider EngineComponent reads.
 package shared;
 
 import app.di.ProviderRef;

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: the shared graph AppComponent3 reads; its parent is the root graph, whose context it gives.
+// Ad SDK stand-in: the shared graph EngineComponent reads; its parent is the root graph, whose context it gives.
 package app.di;
 
 public final class ComponentBindings extends Part {

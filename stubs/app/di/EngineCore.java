@@ -1,4 +1,4 @@
-// Ad SDK stand-in: what AppComponent3 answers.
+// Ad SDK stand-in: what EngineComponent answers.
 package app.di;
 
 public abstract class EngineCore {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: the environment AppComponent3 is built in; it binds a connection as one item.
+// Ad SDK stand-in: the environment EngineComponent is built in; it binds a connection as one item.
 package app.di;
 
 import java.util.Collections;

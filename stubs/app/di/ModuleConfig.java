@@ -1,4 +1,4 @@
-// Ad SDK stand-in: the module AppComponent3 reads its providers from.
+// Ad SDK stand-in: the module EngineComponent reads its providers from.
 package app.di;
 
 public final class ModuleConfig extends Part {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a provider as AppComponent3 holds it.
+// Ad SDK stand-in: a provider as EngineComponent holds it.
 package app.di;
 
 public interface ProviderRef extends LazyRef {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: the root graph that AppComponent and AppComponent3 read; it gives the context it is made with.
+// Ad SDK stand-in: the root graph that AppComponent and EngineComponent read; it gives the context it is made with.
 package app.di;
 
 import android.content.Context;

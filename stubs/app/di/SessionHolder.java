@@ -1,4 +1,4 @@
-// Ad SDK stand-in: the session AppComponent3 is built for: its client, configuration and label.
+// Ad SDK stand-in: the session EngineComponent is built for: its client, configuration and label.
 package app.di;
 
 public final class SessionHolder extends Part {

@@ -33,7 +33,7 @@ public class AdGraphsTest {
 
     @Test
     public void appComponent3BuildsAndAnswers() {
-        AppComponent3 graph = new AppComponent3(new ModuleConfig(),
+        EngineComponent graph = new EngineComponent(new ModuleConfig(),
                 new ComponentBindings(new RootComponent(context), "name"),
                 new SessionHolder(new ClientInfo(), new ConfigRef(), "label"),
                 new EnvProvider(new ClockSource(), new StyleSource()));

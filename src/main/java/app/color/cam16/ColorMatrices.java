@@ -34,6 +34,6 @@ public final class ColorMatrices {
         return 100.0f * (v <= 0.04045f ? v / 12.92f : (float) Math.pow((v + 0.055f) / 1.055f, 2.4f));
     }
 
-    /** Builds the colour filter that the ad graph (AppComponent3) memoises. */
+    /** Builds the colour filter that the ad graph (EngineComponent) memoises. */
     public static final ProviderRef factory = Filter::new;
 }

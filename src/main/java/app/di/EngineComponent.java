@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class AppComponent3 extends EngineCore {
+public final class EngineComponent extends EngineCore {
   public final ModuleConfig moduleConfig;
   public final ComponentBindings sharedState;
   public final SessionHolder sessionInfo;
@@ -87,7 +87,7 @@ public final class AppComponent3 extends EngineCore {
   public final ProviderRef httpClientProvider;
   public final ProviderRef presenterProvider;
 
-  public AppComponent3(ModuleConfig moduleConfig, ComponentBindings sharedState, SessionHolder sessionInfo, EnvProvider environment) {
+  public EngineComponent(ModuleConfig moduleConfig, ComponentBindings sharedState, SessionHolder sessionInfo, EnvProvider environment) {
     this.moduleConfig = moduleConfig;
     this.sharedState = sharedState;
     new CacheSlots(4);
