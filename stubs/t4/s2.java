@@ -4,18 +4,18 @@ package t4;
 import android.content.Context;
 
 public class s2 implements Runnable {
-    private final w2_2 manager;
+    private final MobileAdsSettingManager manager;
     private final Context context;
 
-    public s2(w2_2 manager, Context context) {
+    public s2(MobileAdsSettingManager manager, Context context) {
         this.manager = manager;
         this.context = context;
     }
 
     @Override
     public void run() {
-        synchronized (manager.e) {
-            manager.e(context);
+        synchronized (manager.initLock) {
+            manager.initialize(context);
         }
     }
 }

@@ -4,7 +4,7 @@ package t4;
 import android.content.Context;
 
 public class t2_2 extends s2 {
-    public t2_2(w2_2 manager, Context context) {
+    public t2_2(MobileAdsSettingManager manager, Context context) {
         super(manager, context);
     }
 }

@@ -3,12 +3,12 @@ package v2;
 import java.util.Map;
 
 import t2.LocationPrefs;
-import t4.w2_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Told when the ad SDK has initialised; from then on ads are enabled. */
-public class InitCallback implements w2_2.Listener {
+public class InitCallback implements OnInitializationCompleteListener {
     @Override
-    public void a(Map<String, Boolean> adapterStates) {
+    public void onInitializationComplete(Map<String, Boolean> adapterStates) {
         LocationPrefs.isAdEnabled = true;
     }
 }

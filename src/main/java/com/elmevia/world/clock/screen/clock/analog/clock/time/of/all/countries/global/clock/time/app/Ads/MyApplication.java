@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import t4.s2;
 import t4.t2_2;
 import t4.u_2;
-import t4.v2_2;
-import t4.w2_2;
+import t4.InitializationListener;
+import t4.MobileAdsSettingManager;
 
 import v2.InitCallback;
 import v2.AppSettings;
@@ -29,28 +29,28 @@ public class MyApplication extends Application {
         int status = m5.e_2.d.d(this);
         if (status == 0) {
             InitCallback initCallback = new InitCallback();
-            w2_2 settingManager = w2_2.c();
+            MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
             // Only the first caller starts the initialization; later callers wait or get the result.
             boolean startInitialization = false;
-            synchronized (settingManager.a) {
-                if (settingManager.c) {
-                    settingManager.b.add(initCallback);
-                } else if (settingManager.d) {
-                    initCallback.a(settingManager.b());
+            synchronized (settingManager.listenerLock) {
+                if (settingManager.isInitializing) {
+                    settingManager.pendingListeners.add(initCallback);
+                } else if (settingManager.isInitialized) {
+                    initCallback.onInitializationComplete(settingManager.getAdapterStates());
                 } else {
-                    settingManager.c = true;
-                    settingManager.b.add(initCallback);
+                    settingManager.isInitializing = true;
+                    settingManager.pendingListeners.add(initCallback);
                     startInitialization = true;
                 }
             }
-            // The heavy work runs outside the first lock, under settingManager.e, so callers that
+            // The heavy work runs outside the first lock, under settingManager.initLock, so callers that
             // are only queueing are not blocked by it.
             if (startInitialization) {
-                synchronized (settingManager.e) {
+                synchronized (settingManager.initLock) {
                     try {
-                        settingManager.a(this);
-                        settingManager.f.f1(new v2_2(settingManager));
-                        settingManager.f.L0(new ox());
+                        settingManager.createClient(this);
+                        settingManager.client.setInitializationListener(new InitializationListener(settingManager));
+                        settingManager.client.setAdapterSource(new ox());
                     } catch (RemoteException e) {
                         k_2.h("MobileAdsSettingManager initialization failed", e);
                     }
@@ -64,7 +64,7 @@ public class MyApplication extends Application {
                         x4.c_2.b.execute(new t2_2(settingManager, this));
                     } else {
                         k_2.b("Initializing on calling thread");
-                        settingManager.e(this);
+                        settingManager.initialize(this);
                     }
                 }
             }
