@@ -2,7 +2,7 @@ package app.color.cam16;
 
 import android.graphics.Color;
 
-import e0.a_2;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * A color in the CAM16 color appearance model, together with its CAM16-UCS coordinates.
@@ -180,6 +180,6 @@ public final class Cam16Color {
         float x = ColorMatrices.XYZ_FROM_CAM16RGB[0][0] * rF + ColorMatrices.XYZ_FROM_CAM16RGB[0][1] * gF + ColorMatrices.XYZ_FROM_CAM16RGB[0][2] * bF;
         float y = ColorMatrices.XYZ_FROM_CAM16RGB[1][0] * rF + ColorMatrices.XYZ_FROM_CAM16RGB[1][1] * gF + ColorMatrices.XYZ_FROM_CAM16RGB[1][2] * bF;
         float z = ColorMatrices.XYZ_FROM_CAM16RGB[2][0] * rF + ColorMatrices.XYZ_FROM_CAM16RGB[2][1] * gF + ColorMatrices.XYZ_FROM_CAM16RGB[2][2] * bF;
-        return a_2.a(x, y, z);
+        return ColorUtils.XYZToColor(x, y, z);
     }
 }

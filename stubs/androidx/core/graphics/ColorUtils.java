@@ -1,9 +1,9 @@
-// Stands in for the shrunk colour helper that turns CIE XYZ into a packed sRGB colour.
-package e0;
+// Stands in for androidx core's ColorUtils: CIE XYZ into a packed sRGB colour.
+package androidx.core.graphics;
 
 import android.graphics.Color;
 
-public final class a_2 {
+public final class ColorUtils {
 
     private static final double[][] LINRGB_FROM_XYZ = {
             {3.2413775, -1.5376652, -0.4988537},
@@ -12,7 +12,7 @@ public final class a_2 {
     };
 
     /** XYZ (D65, white at Y 100) to an opaque sRGB colour; channels outside sRGB are clamped. */
-    public static int a(double x, double y, double z) {
+    public static int XYZToColor(double x, double y, double z) {
         int[] channels = new int[3];
         for (int i = 0; i < 3; i++) {
             double linear = (LINRGB_FROM_XYZ[i][0] * x + LINRGB_FROM_XYZ[i][1] * y + LINRGB_FROM_XYZ[i][2] * z) / 100.0;
