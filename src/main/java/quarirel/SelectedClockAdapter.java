@@ -141,9 +141,9 @@ public final class SelectedClockAdapter extends RecyclerView.Adapter {
 
         public SelectedClockViewHolder(View view) {
             super(view);
-            countryName = (TextView) view.findViewById(R.id.selected_country_name);
+            countryName = view.findViewById(R.id.selected_country_name);
             timeView = (TextClock) view.findViewById(R.id.selected_country_time);
-            cityName = (TextView) view.findViewById(R.id.selected_city_name);
+            cityName = view.findViewById(R.id.selected_city_name);
             deleteButton = (Button) view.findViewById(R.id.delete_button);
             changeButton = (Button) view.findViewById(R.id.change_clock_button);
         }

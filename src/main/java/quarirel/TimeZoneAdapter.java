@@ -112,10 +112,10 @@ public final class TimeZoneAdapter extends RecyclerView.Adapter implements Filte
             cityName.setSelected(true);
             timeView = view.findViewById(R.id.time);
 
-            final CardView cv = (CardView) view.findViewById(R.id.items_id);
+            final CardView cv = view.findViewById(R.id.items_id);
             MeowBottomNavigation meowBottomNavigation = view.findViewById(R.id.meow_navigation);
 
-            analogClock = (ClockView3) view.findViewById(R.id.countries_clock);
+            analogClock = view.findViewById(R.id.countries_clock);
         }
     }
 }

@@ -43,13 +43,13 @@ public class CountriesActivity extends AppCompatActivity {
         // way.
         title = getIntent().getStringExtra("KEY_TITLE");
 
-        listView = (ListView) findViewById(R.id.lv_countries);
+        listView = findViewById(R.id.lv_countries);
         listView.setFastScrollEnabled(true);
         listView.setOnItemClickListener(new CountryClickListener(this));
 
         // Toolbar failures are printed and swallowed, so the country list below is still loaded.
         try {
-            toolbar = (Toolbar) findViewById(R.id.toolbar);
+            toolbar = findViewById(R.id.toolbar);
             getDelegate().setSupportActionBar(toolbar);
             if (getSupportActionBar() != null) {
                 if (title == null || title.isEmpty()) {

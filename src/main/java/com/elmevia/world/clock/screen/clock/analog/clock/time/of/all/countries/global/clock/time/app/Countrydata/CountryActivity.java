@@ -34,15 +34,15 @@ public class CountryActivity extends AppCompatActivity implements CountryAdapter
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_countries);
-        emptyView=(TextView) findViewById(R.id.nocountry);
+        emptyView=findViewById(R.id.nocountry);
 
         title =getIntent().getStringExtra("KEY_TITLE");
         valueExtra =getIntent().getStringExtra("Value");
-        this.countryListView = ((ListView) findViewById(R.id.lv_countries));
+        this.countryListView = findViewById(R.id.lv_countries);
         this.countryListView.setFastScrollEnabled(true);
         this.countryListView.setOnItemClickListener(new CountryClickListener(this));
         try {
-            this.toolbar = ((Toolbar) findViewById(R.id.toolbar));
+            this.toolbar = findViewById(R.id.toolbar);
             getDelegate().setSupportActionBar(this.toolbar);
             if (getSupportActionBar() != null) {
                 if (title != null && !title.isEmpty())

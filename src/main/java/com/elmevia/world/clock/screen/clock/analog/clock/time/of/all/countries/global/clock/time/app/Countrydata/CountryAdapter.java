@@ -60,11 +60,11 @@ public final class CountryAdapter extends BaseAdapter implements SectionIndexer 
     }
 
     public final Object getItem(int i) {
-        return (Country) this.filteredCountries.get(i);
+        return this.filteredCountries.get(i);
     }
 
     public final long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     public final int getPositionForSection(int i) {
@@ -72,11 +72,11 @@ public final class CountryAdapter extends BaseAdapter implements SectionIndexer 
             for (int i2 = 0; i2 < getCount(); i2++) {
                 if (i == 0) {
                     for (int i3 = 0; i3 <= 9; i3++) {
-                        if (Intrinsics.areEqual(String.valueOf(((Country) this.filteredCountries.get(i2)).name.charAt(0)), String.valueOf(i3))) {
+                        if (Intrinsics.areEqual(String.valueOf(this.filteredCountries.get(i2).name.charAt(0)), String.valueOf(i3))) {
                             return i2;
                         }
                     }
-                } else if (Intrinsics.areEqual(String.valueOf(((Country) this.filteredCountries.get(i2)).name.charAt(0)), String.valueOf(this.alphabet.charAt(i)))) {
+                } else if (Intrinsics.areEqual(String.valueOf(this.filteredCountries.get(i2).name.charAt(0)), String.valueOf(this.alphabet.charAt(i)))) {
                     return i2;
                 }
             }
@@ -100,16 +100,16 @@ public final class CountryAdapter extends BaseAdapter implements SectionIndexer 
     public final View getView(int i, View view, ViewGroup viewGroup) {
         CountryAdapter.ViewHolder viewHolder;
         if (view == null) {
-            view = this.activity.getLayoutInflater().inflate(this.itemLayoutId, (ViewGroup) null);
+            view = this.activity.getLayoutInflater().inflate(this.itemLayoutId, null);
             viewHolder = new CountryAdapter.ViewHolder();
-            viewHolder.nameView = (TextView) view.findViewById(R.id.tv_country_name);
-            viewHolder.flagView = (ImageView) view.findViewById(R.id.iv_flag);
+            viewHolder.nameView = view.findViewById(R.id.tv_country_name);
+            viewHolder.flagView = view.findViewById(R.id.iv_flag);
             view.setTag(viewHolder);
         } else {
             viewHolder = (CountryAdapter.ViewHolder) view.getTag();
         }
         try {
-            Country country = (Country) this.filteredCountries.get(i);
+            Country country = this.filteredCountries.get(i);
             viewHolder.nameView.setText(country.name);
             viewHolder.flagView.setImageResource(country.flag);
         } catch (Exception e) {

@@ -31,9 +31,9 @@ public class FifthClockFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_fifth_clock, viewGroup, false);
         // find views
-        this.todayView = (TextView) inflate.findViewById(R.id.today);
+        this.todayView = inflate.findViewById(R.id.today);
 
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.image_view);
+        ImageView imageView = inflate.findViewById(R.id.image_view);
 
 
 

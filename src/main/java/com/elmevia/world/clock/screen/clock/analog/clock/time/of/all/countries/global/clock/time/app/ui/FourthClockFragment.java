@@ -31,10 +31,10 @@ public class FourthClockFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_fourth_clock, viewGroup, false);
         // find views
-        this.todayView = (TextView) inflate.findViewById(R.id.today5
+        this.todayView = inflate.findViewById(R.id.today5
         );
 
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.image_view);
+        ImageView imageView = inflate.findViewById(R.id.image_view);
 
 
 

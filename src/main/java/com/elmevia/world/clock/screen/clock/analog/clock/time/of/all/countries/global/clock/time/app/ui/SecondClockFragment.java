@@ -31,9 +31,9 @@ public class SecondClockFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_second_clock, viewGroup, false);
         // find views
-        this.todayView = (TextView) inflate.findViewById(R.id.today3);
+        this.todayView = inflate.findViewById(R.id.today3);
 
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.image_view);
+        ImageView imageView = inflate.findViewById(R.id.image_view);
 
 
 

@@ -39,15 +39,15 @@ public class SettingFragment extends Fragment {
         LinearLayout rateuslinear = null;
         Switch serviceSwitch1 = null;
         LinearLayout sharelinear = null;
-        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout2) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.linearLayout2) != null) {
             missingId = R.id.rateuslinear;
-            rateuslinear = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rateuslinear);
+            rateuslinear = ViewBindings.findChildViewById(view, R.id.rateuslinear);
             if (rateuslinear != null) {
                 missingId = R.id.serviceSwitch1;
-                serviceSwitch1 = (Switch) ViewBindings.findChildViewById(view, R.id.serviceSwitch1);
+                serviceSwitch1 = ViewBindings.findChildViewById(view, R.id.serviceSwitch1);
                 if (serviceSwitch1 != null) {
                     missingId = R.id.sharelinear;
-                    sharelinear = (LinearLayout) ViewBindings.findChildViewById(view, R.id.sharelinear);
+                    sharelinear = ViewBindings.findChildViewById(view, R.id.sharelinear);
                 }
             }
         }

@@ -26,7 +26,7 @@ public class GalleryFragment extends Fragment {
         View viewA = layoutInflater.inflate(R.layout.fragment_gallery, viewGroup, false);
         // Holds the ID that the exception below reports if the lookup fails.
         int i = R.id.text_gallery;
-        TextView textView = (TextView) ViewBindings.findChildViewById(viewA, R.id.text_gallery);
+        TextView textView = ViewBindings.findChildViewById(viewA, R.id.text_gallery);
         if (textView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) viewA;
             galleryViewModel.text.observe(getViewLifecycleOwner(), textView::setText);

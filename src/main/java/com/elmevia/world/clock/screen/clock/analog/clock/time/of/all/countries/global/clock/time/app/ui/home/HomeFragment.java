@@ -76,17 +76,17 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
         // i always holds the ID of the lookup in progress, so the final throw names the first
         // root-level view that was not found.
         int i = R.id.no_text;
-        TextView noText = (TextView) ViewBindings.findChildViewById(rootView, R.id.no_text);
+        TextView noText = ViewBindings.findChildViewById(rootView, R.id.no_text);
         if (noText != null) {
             i = R.id.selected_countries_recycler;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.selected_countries_recycler);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.selected_countries_recycler);
             if (recyclerView != null) {
                 // Bind the TextClock view
                 i = R.id.textView;
                 TextClock textClock = (TextClock) ViewBindings.findChildViewById(rootView, R.id.textView);
                 if (textClock != null) {
                     i = R.id.today;
-                    TextView today = (TextView) ViewBindings.findChildViewById(rootView, R.id.today);
+                    TextView today = ViewBindings.findChildViewById(rootView, R.id.today);
                     if (today != null) {
                         // Find the upper section layout
                         i = R.id.upper;
@@ -96,7 +96,7 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
                             // Each else branch below sets it to the view that failed before
                             // falling through to the throw.
                             int upperId = R.id.analogClock;
-                            ClockView3 upperClockView = (ClockView3) ViewBindings.findChildViewById(upperSectionView, R.id.analogClock);
+                            ClockView3 upperClockView = ViewBindings.findChildViewById(upperSectionView, R.id.analogClock);
                             // Bind other elements in the upper section
 
                             if (upperClockView != null) {
@@ -105,19 +105,19 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
                                 Guideline guideline = (Guideline) ViewBindings.findChildViewById(upperSectionView, R.id.guideline);
 
                                 if (guideline != null) {
-                                    ImageView upperImageView = (ImageView) ViewBindings.findChildViewById(upperSectionView, R.id.imageView2);
+                                    ImageView upperImageView = ViewBindings.findChildViewById(upperSectionView, R.id.imageView2);
 
                                     if (upperImageView != null) {
-                                        LinearLayout upperLinearLayout = (LinearLayout) ViewBindings.findChildViewById(upperSectionView, R.id.linearLayout2);
+                                        LinearLayout upperLinearLayout = ViewBindings.findChildViewById(upperSectionView, R.id.linearLayout2);
 
                                         if (upperLinearLayout != null) {
-                                            Switch upperSwitch = (Switch) ViewBindings.findChildViewById(upperSectionView, R.id.serviceSwitch1);
+                                            Switch upperSwitch = ViewBindings.findChildViewById(upperSectionView, R.id.serviceSwitch1);
 
                                             if (upperSwitch != null) {
                                                 // If this view is missing, control reaches the
                                                 // assignment after this block, so the throw still
                                                 // names textView2.
-                                                TextView upperTextView2 = (TextView) ViewBindings.findChildViewById(upperSectionView, R.id.textView2);
+                                                TextView upperTextView2 = ViewBindings.findChildViewById(upperSectionView, R.id.textView2);
 
                                                 if (upperTextView2 != null) {
                                                     // All upper section elements are found; create UpperSectionBinding

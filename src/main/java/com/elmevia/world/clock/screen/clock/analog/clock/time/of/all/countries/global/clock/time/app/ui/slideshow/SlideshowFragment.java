@@ -27,7 +27,7 @@ public class SlideshowFragment extends Fragment {
         // Inflated with attachToRoot false because the fragment hands the view back to the
         // framework rather than letting the container attach it here.
         View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
-        final TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.text_slideshow);
+        final TextView textView = ViewBindings.findChildViewById(root, R.id.text_slideshow);
         // A missing text view fails at once with the resource name, rather than as a null
         // dereference later inside the observer.
         if (textView == null) {
