@@ -142,7 +142,7 @@ public class SettingFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         mCalled = true;
-        SettingViewModel viewModel = new ViewModelProvider(this).get(SettingViewModel.class);
+        new ViewModelProvider(this).get(SettingViewModel.class);
 
     }
 

@@ -78,7 +78,7 @@ public class SixthClockFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         mCalled = true;
-        SixthClockViewModel viewModel = new ViewModelProvider(this).get(SixthClockViewModel.class);
+        new ViewModelProvider(this).get(SixthClockViewModel.class);
 
     }
 

@@ -77,7 +77,7 @@ public class ThirdClockFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         mCalled = true;
-        ThirdClockViewModel viewModel = new ViewModelProvider(this).get(ThirdClockViewModel.class);
+        new ViewModelProvider(this).get(ThirdClockViewModel.class);
 
     }
 

@@ -64,7 +64,7 @@ public class WeatherFragment extends Fragment implements WeatherListener {
         mCalled = true;
         // ViewModelProvider(this) scopes WeatherViewModel to this fragment, so the same instance
         // is returned for as long as this fragment's ViewModelStore lives.
-        WeatherViewModel weatherViewModel = new ViewModelProvider(this).get(WeatherViewModel.class);
+        new ViewModelProvider(this).get(WeatherViewModel.class);
     }
 
     /**

@@ -69,7 +69,7 @@ public class HomeFragment extends Fragment implements SelectedClockAdapter.OnIte
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Initialize the ViewModel
-        HomeViewModel homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
+        new ViewModelProvider(this).get(HomeViewModel.class);
 
         // Inflate the layout
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
