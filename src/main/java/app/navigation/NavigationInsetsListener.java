@@ -1,8 +1,5 @@
 package app.navigation;
 
-import internal.NavigationScrimState;
-import internal.WindowUtils;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,6 +12,8 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.google.android.material.internal.NavigationMenuPresenter;
+import com.google.android.material.internal.WindowUtils;
 import com.google.android.material.navigation.NavigationView;
 
 public final class NavigationInsetsListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -27,20 +26,18 @@ public final class NavigationInsetsListener implements ViewTreeObserver.OnGlobal
     */
    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
    public final void onGlobalLayout() {
-      NavigationView navigationView = this.navigationView;
-      navigationView.getLocationOnScreen(navigationView.s);
-      int[] location = this.navigationView.s;
+      navigationView.getLocationOnScreen(navigationView.tmpLocation);
+      int[] location = this.navigationView.tmpLocation;
       boolean atTop = location[1] == 0;
-      NavigationScrimState scrimState = this.navigationView.p;
+      NavigationMenuPresenter scrimState = this.navigationView.presenter;
       // Padding is rewritten only when the status-bar state flips. The top pad applies only with
       // an empty header, and the bottom padding is kept.
-      if (scrimState.behindStatusBar != atTop) {
-         scrimState.behindStatusBar = atTop;
-         scrimState.menuView.setPadding(0, (scrimState.headerLayout.getChildCount() == 0 && scrimState.behindStatusBar) ? scrimState.topPaddingDefault : 0, 0, scrimState.menuView.getPaddingBottom());
+      if (scrimState.isBehindStatusBar != atTop) {
+         scrimState.isBehindStatusBar = atTop;
+         scrimState.menuView.setPadding(0, (scrimState.headerLayout.getChildCount() == 0 && scrimState.isBehindStatusBar) ? scrimState.paddingTopDefault : 0, 0, scrimState.menuView.getPaddingBottom());
       }
-      NavigationView navigationView2 = this.navigationView;
-      navigationView2.setDrawTopInsetForeground(atTop && navigationView2.v);
-      int[] location2 = this.navigationView.s;
+      navigationView.setDrawTopInsetForeground(atTop && navigationView.topInsetScrimEnabled);
+      int[] location2 = this.navigationView.tmpLocation;
       // Left counts when the view is flush at x 0 or sits fully off the left side, e.g. width 300
       // at x -300.
       boolean atLeftEdge = location2[0] == 0 || location2[0] + this.navigationView.getWidth() == 0;
@@ -81,16 +78,15 @@ public final class NavigationInsetsListener implements ViewTreeObserver.OnGlobal
          }
          // For example, bounds height 2000, view height 1800 and y 200 means the drawer reaches
          // the bottom.
-         boolean atBottom = bounds.height() - this.navigationView.getHeight() == this.navigationView.s[1];
+         boolean atBottom = bounds.height() - this.navigationView.getHeight() == this.navigationView.tmpLocation[1];
          Window window = activity.getWindow();
 
          boolean navigationBarVisible = Color.alpha(window.getNavigationBarColor()) != 0;
-         NavigationView navigationView3 = this.navigationView;
-         navigationView3.setDrawBottomInsetForeground(atBottom && navigationBarVisible && navigationView3.w);
+         navigationView.setDrawBottomInsetForeground(atBottom && navigationBarVisible && navigationView.bottomInsetScrimEnabled);
 
          // Right counts when the view sits fully off the right side or is flush with it, e.g.
          // width 1080, view 300, x 780.
-         boolean atRightEdge = (bounds.width() == this.navigationView.s[0]) || (bounds.width() - this.navigationView.getWidth() == this.navigationView.s[0]);
+         boolean atRightEdge = (bounds.width() == this.navigationView.tmpLocation[0]) || (bounds.width() - this.navigationView.getWidth() == this.navigationView.tmpLocation[0]);
          this.navigationView.setDrawRightInsetForeground(atRightEdge);
       }
    }

@@ -45,17 +45,17 @@ public class NavigationInsetsListenerTest {
         ShadowLooper.idleMainLooper();
         assertEquals("bottom right", edges(drawer));
 
-        drawer.w = false;
+        drawer.bottomInsetScrimEnabled = false;
         params.gravity = Gravity.END | Gravity.TOP;
         drawer.requestLayout();
         ShadowLooper.idleMainLooper();
         assertEquals("top right", edges(drawer));
 
-        drawer.v = false;
+        drawer.topInsetScrimEnabled = false;
         activity.getWindow().setNavigationBarColor(Color.TRANSPARENT);
         params.gravity = Gravity.START;
         params.height = FrameLayout.LayoutParams.MATCH_PARENT;
-        drawer.w = true;
+        drawer.bottomInsetScrimEnabled = true;
         drawer.requestLayout();
         ShadowLooper.idleMainLooper();
         assertEquals("left ", edges(drawer));

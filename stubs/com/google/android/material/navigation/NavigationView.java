@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.navigation.NavigationInsetsListener;
-import internal.NavigationScrimState;
+import com.google.android.material.internal.NavigationMenuPresenter;
 
 public class NavigationView extends FrameLayout {
 
     /** The view's place on screen, as NavigationInsetsListener last read it. */
-    public final int[] s = new int[2];
-    public final NavigationScrimState p;
+    public final int[] tmpLocation = new int[2];
+    public final NavigationMenuPresenter presenter;
     /** Whether the top and the bottom inset scrims may be drawn. */
-    public boolean v = true;
-    public boolean w = true;
+    public boolean topInsetScrimEnabled = true;
+    public boolean bottomInsetScrimEnabled = true;
     public boolean drawTopInsetForeground;
     public boolean drawLeftInsetForeground;
     public boolean drawBottomInsetForeground;
@@ -39,7 +39,7 @@ public class NavigationView extends FrameLayout {
         menuView.addView(headerLayout);
         addView(menuView);
         menu = menuView;
-        p = new NavigationScrimState(menuView, headerLayout);
+        presenter = new NavigationMenuPresenter(menuView, headerLayout);
         getViewTreeObserver().addOnGlobalLayoutListener(new NavigationInsetsListener(this));
     }
 
@@ -63,7 +63,7 @@ public class NavigationView extends FrameLayout {
 
     @Override
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
-        p.topPaddingDefault = insets.getSystemWindowInsetTop();
+        presenter.paddingTopDefault = insets.getSystemWindowInsetTop();
         return super.onApplyWindowInsets(insets);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for material's internal window helper.
-package internal;
+package com.google.android.material.internal;
 
 import android.graphics.Rect;
 import android.view.WindowManager;
