@@ -3,12 +3,12 @@ package androidx.lifecycle;
 
 import android.content.Context;
 
-import app.startup.ComponentInitializer;
+import androidx.startup.Initializer;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ProcessLifecycleInitializer implements ComponentInitializer<LifecycleOwner> {
+public final class ProcessLifecycleInitializer implements Initializer<LifecycleOwner> {
 
     @Override
     public LifecycleOwner create(Context context) {
@@ -17,7 +17,7 @@ public final class ProcessLifecycleInitializer implements ComponentInitializer<L
     }
 
     @Override
-    public List<Class<? extends ComponentInitializer<?>>> dependencies() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return Collections.emptyList();
     }
 }

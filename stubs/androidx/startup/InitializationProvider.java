@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.errors.InitializationException;
 import app.startup.StartupManager;
 
 public class InitializationProvider extends ContentProvider {
@@ -19,7 +18,7 @@ public class InitializationProvider extends ContentProvider {
             StartupManager.getInstance(getContext()).discoverComponents(getContext().getPackageManager()
                     .getProviderInfo(new ComponentName(getContext(), getClass()), PackageManager.GET_META_DATA).metaData);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new InitializationException(e);
+            throw new StartupException(e);
         }
         return true;
     }

@@ -2,12 +2,12 @@ package app.startup;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
 
 import com.elmevia.world.clock.screen.clock.analog.clock.time.of.all.countries.global.clock.time.app.R;
 
-import app.errors.InitializationException;
-import app.trace.Tracing;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+import androidx.tracing.Trace;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -45,13 +45,13 @@ public final class StartupManager {
     }
 
     public final Object doInitialize(Class component, HashSet initializing) {
-        boolean isTracingEnabled = Tracing.isEnabled();
+        boolean isTracingEnabled = Trace.isEnabled();
         try {
             if (isTracingEnabled) {
                 Trace.beginSection(component.getSimpleName());
             }
             // Checked before the results lookup, so reaching a component that is still
-            // initializing throws; nested calls surface it wrapped in InitializationException.
+            // initializing throws; nested calls surface it wrapped in StartupException.
             if (initializing.contains(component)) {
                 String message = String.format("Cannot initialize %s. Cycle detected.", component.getName());
                 throw new IllegalStateException(message);
@@ -60,7 +60,7 @@ public final class StartupManager {
             if (!results.containsKey(component)) {
                 initializing.add(component);
                 try {
-                    ComponentInitializer initializer = (ComponentInitializer) component.getDeclaredConstructor().newInstance();
+                    Initializer initializer = (Initializer) component.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Iterator iterator = dependencies.iterator(); iterator.hasNext(); ) {
@@ -80,8 +80,8 @@ public final class StartupManager {
                     return result;
                 } catch (Throwable throwable) {
                     // Any failure, including reflection errors and nested cycle errors, is
-                    // rethrown as InitializationException.
-                    throw new InitializationException(throwable);
+                    // rethrown as StartupException.
+                    throw new StartupException(throwable);
                 }
             } else {
                 return results.get(component);
@@ -101,9 +101,9 @@ public final class StartupManager {
                     // Only entries whose value equals the androidx_startup string are candidates;
                     // other metadata is ignored.
                     if (name.equals(bundle.getString(key, null))) {
-                        Class<ComponentInitializer> clazz = ComponentInitializer.class;
+                        Class<Initializer> clazz = Initializer.class;
                         Class cls = Class.forName(key);
-                        // Classes that do not implement ComponentInitializer are skipped silently.
+                        // Classes that do not implement Initializer are skipped silently.
                         if (clazz.isAssignableFrom(cls)) {
                             discovered.add(cls);
                         }
@@ -117,7 +117,7 @@ public final class StartupManager {
                     doInitialize(component, initializing);
                 }
             } catch (ClassNotFoundException classNotFoundException) {
-                throw new InitializationException(classNotFoundException);
+                throw new StartupException(classNotFoundException);
             }
         }
     }

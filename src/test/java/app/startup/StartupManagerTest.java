@@ -8,7 +8,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.errors.InitializationException;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public class StartupManagerTest {
 
     static final List<String> created = new ArrayList<>();
 
-    public static class Base implements ComponentInitializer<String> {
+    public static class Base implements Initializer<String> {
         public String create(Context context) {
             created.add(getClass().getSimpleName());
             return getClass().getSimpleName();
@@ -90,7 +91,7 @@ public class StartupManagerTest {
         try {
             discover(Loop.class);
             fail();
-        } catch (InitializationException e) {
+        } catch (StartupException e) {
             Throwable cause = e;
             while (cause.getCause() != null) {
                 cause = cause.getCause();
