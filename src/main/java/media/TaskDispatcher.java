@@ -11,14 +11,16 @@ import android.webkit.WebView;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-import h3.h_2;
-import h3.k_2;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import k3.z_2;
 
 import o5.r0_2;
 
@@ -53,7 +55,7 @@ import app.di.y11;
  * and payload. Each method casts those fields to the types it needs, so it works only on an
  * instance built by the matching constructor.
  */
-public final class TaskDispatcher implements SupportSQLiteQuery, k_2, z4.c_2, gw1, t11, pp2 {
+public final class TaskDispatcher implements SupportSQLiteQuery, ResourceEncoder, z4.c_2, gw1, t11, pp2 {
     public final Object target;
     public final Object payload;
     public int kind;
@@ -323,17 +325,17 @@ public final class TaskDispatcher implements SupportSQLiteQuery, k_2, z4.c_2, gw
     }
 
     @Override
-    public h3.c_2 i(h_2 request) {
-        // Here payload must implement k_2.
-        return ((k_2) payload).i(request);
+    public EncodeStrategy getEncodeStrategy(Options request) {
+        // Here payload must implement ResourceEncoder.
+        return ((ResourceEncoder) payload).getEncodeStrategy(request);
     }
 
     @Override
-    public boolean l(Object resource, File dest, h_2 options) {
-        z_2 drawableResource = (z_2) resource;
-        // The resource must wrap a BitmapDrawable, and target must be an l3.d_2.
-        r3.c_2 convertedResource = new r3.c_2(((BitmapDrawable) drawableResource.get()).getBitmap(), (l3.d_2) target);
-        return ((k_2) payload).l(convertedResource, dest, options);
+    public boolean encode(Object resource, File dest, Options options) {
+        Resource drawableResource = (Resource) resource;
+        // The resource must wrap a BitmapDrawable, and target must be a BitmapPool.
+        BitmapResource convertedResource = new BitmapResource(((BitmapDrawable) drawableResource.get()).getBitmap(), (BitmapPool) target);
+        return ((ResourceEncoder) payload).encode(convertedResource, dest, options);
     }
 
     /**

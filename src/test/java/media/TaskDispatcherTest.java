@@ -15,6 +15,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.RemoteException;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
+
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.webkit.WebView;
 
 import java.io.File;
@@ -203,16 +209,16 @@ public class TaskDispatcherTest {
 
     @Test
     public void encoderRolePassesTheDrawablesBitmapOn() {
-        h3.c_2 strategy = new h3.c_2();
+        EncodeStrategy strategy = new EncodeStrategy();
         List<Object> written = new ArrayList<>();
-        h3.k_2 encoder = new h3.k_2() {
-            public h3.c_2 i(h3.h_2 options) { return strategy; }
-            public boolean l(Object resource, File dest, h3.h_2 options) { return written.add(((k3.z_2) resource).get()); }
+        ResourceEncoder encoder = new ResourceEncoder() {
+            public EncodeStrategy getEncodeStrategy(Options options) { return strategy; }
+            public boolean encode(Object resource, File dest, Options options) { return written.add(((Resource) resource).get()); }
         };
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        TaskDispatcher dispatcher = new TaskDispatcher(new l3.d_2() {}, 0, encoder);
-        assertSame(strategy, dispatcher.i(new h3.h_2()));
-        assertTrue(dispatcher.l((k3.z_2) () -> new BitmapDrawable(context.getResources(), bitmap), new File("out.png"), new h3.h_2()));
+        TaskDispatcher dispatcher = new TaskDispatcher(new BitmapPool() {}, 0, encoder);
+        assertSame(strategy, dispatcher.getEncodeStrategy(new Options()));
+        assertTrue(dispatcher.encode((Resource) () -> new BitmapDrawable(context.getResources(), bitmap), new File("out.png"), new Options()));
         assertEquals(Arrays.asList(bitmap), written);
     }
 }

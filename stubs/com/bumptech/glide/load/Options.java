@@ -1,5 +1,5 @@
 // Stands in for the image loader's options (plain: nothing reads them here).
-package h3;
+package com.bumptech.glide.load;
 
-public final class h_2 {
+public final class Options {
 }

@@ -1,5 +1,5 @@
 // Stands in for the image loader's encode strategy (plain: nothing reads it here).
-package h3;
+package com.bumptech.glide.load;
 
-public final class c_2 {
+public final class EncodeStrategy {
 }

@@ -1,6 +1,6 @@
 // Stands in for the image loader's resource: it gives the object it holds.
-package k3;
+package com.bumptech.glide.load.engine;
 
-public interface z_2 {
+public interface Resource {
     Object get();
 }
