@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.RemoteException;
 import android.webkit.WebView;
 
+import androidx.media3.extractor.Extractor;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
@@ -276,7 +277,7 @@ public final class TaskDispatcher implements SupportSQLiteQuery, ResourceEncoder
         return (String) target;
     }
 
-    public final x5.r0_2 newExtractor(Object... args) {
+    public final Extractor newExtractor(Object... args) {
         Constructor constructor;
         // Locking on the flag makes the check, lookup and set one step for concurrent callers.
         synchronized ((AtomicBoolean) payload) {
@@ -302,7 +303,7 @@ public final class TaskDispatcher implements SupportSQLiteQuery, ResourceEncoder
         try {
             // The args go straight to the constructor. A mismatch surfaces as
             // IllegalStateException.
-            return (x5.r0_2) constructor.newInstance(args);
+            return (Extractor) constructor.newInstance(args);
         } catch (Exception e3) {
             throw new IllegalStateException("Unexpected error creating extractor", e3);
         }

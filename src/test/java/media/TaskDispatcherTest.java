@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.RemoteException;
 
+import androidx.media3.extractor.Extractor;
 import androidx.sqlite.db.SupportSQLiteProgram;
 
 import com.bumptech.glide.load.EncodeStrategy;
@@ -68,7 +69,7 @@ public class TaskDispatcherTest {
         public void bindString(int index, String value) { binds.add(index + "='" + value + "'"); }
     }
 
-    public static final class Extension implements x5.r0_2 {
+    public static final class Extension implements Extractor {
         public final int flags;
 
         public Extension(int flags) {
@@ -76,7 +77,7 @@ public class TaskDispatcherTest {
         }
     }
 
-    public static final class BrokenExtension implements x5.r0_2 {
+    public static final class BrokenExtension implements Extractor {
         public BrokenExtension(int flags) {
             throw new IllegalArgumentException("flags " + flags);
         }
@@ -170,7 +171,7 @@ public class TaskDispatcherTest {
 
     @Test
     public void newExtractorBuildsTheExtensionAndWrapsAFailingConstructor() {
-        x5.r0_2 extractor = new TaskDispatcher(new k0_2(Extension.class.getName(), int.class)).newExtractor(7);
+        Extractor extractor = new TaskDispatcher(new k0_2(Extension.class.getName(), int.class)).newExtractor(7);
         assertEquals(7, ((Extension) extractor).flags);
         TaskDispatcher broken = new TaskDispatcher(new k0_2(BrokenExtension.class.getName(), int.class));
         assertThrows(IllegalStateException.class, () -> broken.newExtractor(7));

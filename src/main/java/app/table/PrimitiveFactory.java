@@ -6,6 +6,8 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 
+import androidx.media3.extractor.Extractor;
+
 import app.tasks.TaskHandle;
 import app.tasks.TaskListener;
 
@@ -41,7 +43,6 @@ import app.di.CmacParams;
 import app.di.CmacKeyFormatProto;
 import app.di.KmsAeadParams;
 import app.di.KmsAeadFormat;
-import app.di.StreamExtractor;
 import app.di.SymmetricKey;
 import app.di.CmacParamsProto;
 import app.di.SerializedKey;
@@ -102,8 +103,8 @@ public final class PrimitiveFactory implements ConstructorSupplier, KeyTemplateS
     @Override
     public final Constructor getExtractorConstructor() throws ClassNotFoundException, NoSuchMethodException {
         // Loaded by name, so this throws ClassNotFoundException when the MIDI module is absent,
-        // and ClassCastException if it is not a StreamExtractor.
-        return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(StreamExtractor.class).getConstructor();
+        // and ClassCastException if it is not an Extractor.
+        return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class).getConstructor();
     }
 
     @Override
