@@ -191,21 +191,21 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
-    public void onRequestPermissionsResult(int n, final String[] array, final int[] array2) {
-        // Every code other than 101, including the ALL_PERMISSIONS_RESULT used by this activity's own requests, goes to
-        // the superclass.
-        if (n != 101) {
-            super.onRequestPermissionsResult(n, array, array2);
+    public void onRequestPermissionsResult(int requestCode, final String[] permissions, final int[] grantResults) {
+        // Every code other than 101, including the ALL_PERMISSIONS_RESULT used by this activity's
+        // own requests, goes to the superclass.
+        if (requestCode != 101) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;
         }
-        if (array2[0] == PackageManager.PERMISSION_GRANTED && (ContextCompat.checkSelfPermission(this,
+        if (grantResults[0] == PackageManager.PERMISSION_GRANTED && (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this,
                         Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
             // a granted location permission for request 101 ends in an exception
             throw null;
         }
-        if (n == ALL_PERMISSIONS_RESULT && array2.length > 0) {
-            final int n2 = array2[0];
+        if (requestCode == ALL_PERMISSIONS_RESULT && grantResults.length > 0) {
+            final int grantResult = grantResults[0];
         }
     }
 

@@ -32,25 +32,23 @@ public final class CountryAdapter extends BaseAdapter implements SectionIndexer 
         public TextView nameView;
     }
 
-    public final void filterCountries(String str) {
-        String lowerCase = str.toLowerCase(Locale.getDefault());
+    public final void filterCountries(String query) {
+        String lowerCase = query.toLowerCase(Locale.getDefault());
         this.filteredCountries.clear();
         if (lowerCase.length() == 0) {
             this.filteredCountries.addAll(this.allCountries);
         } else {
             Iterator<Country> it = this.allCountries.iterator();
             while (it.hasNext()) {
-                Country next = it.next();
-                if (next.name.toLowerCase(Locale.getDefault()).contains(lowerCase)) {
-                    this.filteredCountries.add(next);
+                Country country = it.next();
+                if (country.name.toLowerCase(Locale.getDefault()).contains(lowerCase)) {
+                    this.filteredCountries.add(country);
                 }
             }
         }
         notifyDataSetChanged();
-        CountryAdapterListener countryAdapterListener = this.listener;
-        if (countryAdapterListener != null) {
-            CountryActivity countryActivity = (CountryActivity) countryAdapterListener;
-            countryActivity.getClass();
+        if (this.listener != null) {
+            CountryActivity countryActivity = (CountryActivity) this.listener;
             countryActivity.emptyView.setVisibility(CountryActivity.adapter.filteredCountries.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
@@ -67,20 +65,20 @@ public final class CountryAdapter extends BaseAdapter implements SectionIndexer 
         return i;
     }
 
-    public final int getPositionForSection(int i) {
-        while (i >= 0) {
-            for (int i2 = 0; i2 < getCount(); i2++) {
-                if (i == 0) {
-                    for (int i3 = 0; i3 <= 9; i3++) {
-                        if (Intrinsics.areEqual(String.valueOf(this.filteredCountries.get(i2).name.charAt(0)), String.valueOf(i3))) {
-                            return i2;
+    public final int getPositionForSection(int section) {
+        while (section >= 0) {
+            for (int position = 0; position < getCount(); position++) {
+                if (section == 0) {
+                    for (int digit = 0; digit <= 9; digit++) {
+                        if (Intrinsics.areEqual(String.valueOf(this.filteredCountries.get(position).name.charAt(0)), String.valueOf(digit))) {
+                            return position;
                         }
                     }
-                } else if (Intrinsics.areEqual(String.valueOf(this.filteredCountries.get(i2).name.charAt(0)), String.valueOf(this.alphabet.charAt(i)))) {
-                    return i2;
+                } else if (Intrinsics.areEqual(String.valueOf(this.filteredCountries.get(position).name.charAt(0)), String.valueOf(this.alphabet.charAt(section)))) {
+                    return position;
                 }
             }
-            i--;
+            section--;
         }
         return 0;
     }
@@ -118,13 +116,12 @@ public final class CountryAdapter extends BaseAdapter implements SectionIndexer 
         return view;
     }
 
-    public CountryAdapter(Activity activity2, ArrayList<Country> arrayList) {
-        this.activity = activity2;
-        this.filteredCountries = arrayList;
-        ArrayList<Country> arrayList2 = new ArrayList<>();
-        this.allCountries = arrayList2;
-        if (arrayList != null) {
-            arrayList2.addAll(arrayList);
+    public CountryAdapter(Activity activity, ArrayList<Country> countries) {
+        this.activity = activity;
+        this.filteredCountries = countries;
+        this.allCountries = new ArrayList<>();
+        if (countries != null) {
+            this.allCountries.addAll(countries);
         }
     }
 
